@@ -1,0 +1,29 @@
+package app.home;
+
+import androidx.compose.material3.k5_2;
+
+public final class CancelTextButton extends u4.j_2 implements t4.q_2 {
+    public static final CancelTextButton INSTANCE = new CancelTextButton();
+
+    public CancelTextButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        t.p1_2 scope = (t.p1_2) obj;
+        f0.i_2 composer = (f0.i_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        u4.i_2.f(scope, "$this$TextButton");
+        if (($changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            f0.p1_2 composerKey = f0.f0_2.a;
+            // The label is a fixed literal instead of R.string.cancel. The 6 after composer marks
+            // that literal first argument.
+            k5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+        }
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * Empties the bound host text; other fields are left untouched.
+ */
+public final class ClearHostAction extends u4.j_2 implements t4.a_2 {
+    public final f0.m1_2<String> textState;
+    public ClearHostAction(f0.m1_2<String> textState) {
+        super(0);
+        this.textState = textState;
+    }
+    @Override
+    public final Object E() {
+        this.textState.setValue("");
+        return i4.k_2.a;
+    }
+}

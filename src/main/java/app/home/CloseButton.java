@@ -1,0 +1,28 @@
+package app.home;
+
+import androidx.compose.material3.k5_2;
+
+public final class CloseButton extends u4.j_2 implements t4.q_2 {
+    public static final CloseButton INSTANCE = new CloseButton();
+
+    public CloseButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        t.p1_2 scope = (t.p1_2) obj;
+        f0.i_2 composer = (f0.i_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        u4.i_2.f(scope, "$this$TextButton");
+        if (($changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            // Reads R.string.close. The arguments otherwise match CancelButton, with 131070
+            // marking all sixteen after the text.
+            k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.close, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import com.brivivel.proxymaster.data.model.ProxyProfile
+
+private suspend fun HomeViewModel.confirmImport(profiles: List<ProxyProfile>) {
+    // The confirmation flag is cleared before inserting, so it stays off even if the insert
+    // throws.
+    isVpnStarting.value = false
+    isSwitching.value = true
+    try {
+        if (profiles.isNotEmpty()) {
+            proxyDao.insertAll(profiles)
+            pendingProxyId.value = "Imported ${profiles.size} new nodes."
+        }
+    } catch (e: Exception) {
+        pendingProxyId.value = "Import Error: ${e.localizedMessage}"
+    } finally {
+        isSwitching.value = false
+        // Staged candidates are dropped on success and on failure alike.
+        pinnedProxies.value = emptyList()
+    }
+}

@@ -1,0 +1,69 @@
+package app.home
+
+import com.google.gson.Gson
+import com.brivivel.proxymaster.data.model.ProxyProfile
+import com.brivivel.proxymaster.data.model.SyncData
+
+private suspend fun HomeViewModel.fetchSyncCandidates() {
+    isSwitching.value = true
+    try {
+        val api = NetworkModule.ClientInstance.instance()
+        val token = AppPrefs.getAuthToken()
+        val response = api.fetchSyncData(token, 1, 100, 2, 1)
+        if (response.isSuccessful && response.body()?.status == 1) {
+            val dataElement = response.body()?.data
+            // A null or non-object data field yields no SyncData, so cloudLines becomes empty.
+            val syncData = if (dataElement != null && dataElement.isJsonObject) {
+                Gson().fromJson(dataElement, SyncData::class.java)
+            } else null
+            val cloudLines = syncData?.data ?: emptyList()
+
+            if (cloudLines.isNotEmpty()) {
+                val localProxies = proxyDao.getAll()
+                // Identity is host:port only; this must match the key built for each cloud line
+                // below.
+                val localMap = localProxies.associateBy { "${it.host}:${it.port}" }
+                val finalCandidates = mutableListOf<ProxyProfile>()
+
+                cloudLines.forEach { line ->
+                    var host = line.server_domain
+                    // server_domain may carry a port suffix; only the text before the first colon
+                    // is kept, e.g. "h:443" becomes "h".
+                    val colon = host.indexOf(':')
+                    if (colon != -1) host = host.substring(0, colon)
+                    // Compares against raw server_port text; duplicates inside the cloud list
+                    // itself are all added.
+                    if (!localMap.containsKey("$host:${line.server_port}")) {
+                        finalCandidates.add(
+                            ProxyProfile(
+                                name = line.username,
+                                host = host,
+                                port = line.server_port.toIntOrNull() ?: 1080,
+                                username = line.username,
+                                password = line.password
+                            )
+                        )
+                    }
+                }
+
+                // Candidates are only staged here with isVpnStarting set; nothing is written to
+                // the database.
+                if (finalCandidates.isNotEmpty()) {
+                    pinnedProxies.value = finalCandidates
+                    isVpnStarting.value = true
+                } else {
+                    pendingProxyId.value = "All remote nodes are already imported."
+                }
+            } else {
+                pendingProxyId.value = "No nodes found in cloud."
+            }
+        } else {
+            pendingProxyId.value = "Sync Failed: ${response.message()}"
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        pendingProxyId.value = "Sync Error: ${e.localizedMessage}"
+    } finally {
+        isSwitching.value = false
+    }
+}

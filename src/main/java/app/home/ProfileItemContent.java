@@ -1,0 +1,62 @@
+package app.home;
+
+import com.brivivel.proxymaster.data.model.ProxyProfile;
+
+import f0.a3_2;
+
+public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
+    public final f0.m1_2<Boolean> $isBusy$delegate;
+    public final a3_2<Boolean> $isTesting$delegate;
+    public final ProxyProfile $profile;
+    public final ProxyViewModel $viewModel;
+    public final a3_2<Boolean> $canSync$delegate;
+    public final a3_2<w3.a_2> $pingResults$delegate;
+    public final a3_2<ProxyProfile> $selectedProfile$delegate;
+
+    public ProfileItemContent(f0.m1_2 isBusy, a3_2 isTesting, a3_2 selectedProfile, a3_2 pingResults, a3_2 canSync, ProxyProfile proxyProfile, ProxyViewModel proxyViewModel) {
+        super(3);
+        this.$isTesting$delegate = isTesting;
+        this.$profile = proxyProfile;
+        this.$viewModel = proxyViewModel;
+        this.$selectedProfile$delegate = selectedProfile;
+        this.$pingResults$delegate = pingResults;
+        this.$isBusy$delegate = isBusy;
+        this.$canSync$delegate = canSync;
+    }
+
+    @Override
+    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        u.f_2 itemScope = (u.f_2) scopeArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        u4.i_2.f(itemScope, "$this$item");
+        // The mask 81 must leave exactly 16 and composer.z() must hold before the card is left
+        // out. For example, changedArg 16 gives 16 & 81 = 16.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            q0.f_2 modifier = androidx.activity.o_2.P(t.t1_2.e(q0.f_2.a_2.i), 16);
+            a3_2<Boolean> isTesting = this.$isTesting$delegate;
+            // The card can only be clicked while no test is running. A click selects this profile
+            // through SelectProfileAction.
+            q0.f_2 clickableModifier = p.x_2.d(modifier, !ProxyStateHelper.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
+            androidx.compose.material3.g0_2 colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
+            z.e_2 shape = z.f_2.a(20);
+            // Elevation is 8 while testing and 2 otherwise. The card uses a 20 corner value and 16
+            // padding from the lines above.
+            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(ProxyStateHelper.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
+            a3_2<Boolean> isTesting2 = this.$isTesting$delegate;
+            a3_2<ProxyProfile> selectedProfile = this.$selectedProfile$delegate;
+            a3_2<w3.a_2> pingResults = this.$pingResults$delegate;
+            f0.m1_2<Boolean> isBusy = this.$isBusy$delegate;
+            ProxyViewModel proxyViewModel = this.$viewModel;
+            a3_2<Boolean> canSync = this.$canSync$delegate;
+            ProxyProfile proxyProfile = this.$profile;
+            // All seven state holders and the profile pass unchanged to ProfileItemDetail, which
+            // builds the card body.
+            androidx.compose.material3.i0_2.a(clickableModifier, shape, colors, elevation, null, m0.b_2.b(composer, 953303995,
+                    new ProfileItemDetail(isBusy, isTesting2, selectedProfile, pingResults, canSync, proxyProfile, proxyViewModel)), composer, 196608, 16);
+        }
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import java.util.List;
+
+public final class ProfileItemKeyProvider extends u4.j_2 implements t4.l_2 {
+    public final List profiles;
+    public ProfileItemKeyProvider(List list) {
+        super(1);
+        this.profiles = list;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        // Always yields null; get only throws IndexOutOfBoundsException for indices outside the
+        // list.
+        int index = ((Number) obj).intValue();
+        this.profiles.get(index);
+        return null;
+    }
+}

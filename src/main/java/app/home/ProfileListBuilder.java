@@ -1,0 +1,92 @@
+package app.home;
+
+import com.brivivel.proxymaster.data.model.ProxyProfile;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+import stats.ProxyStats;
+
+/**
+ * Fills the profile LazyColumn in a fixed order: header, connection header, connection card,
+ * toolbar, then either an empty placeholder or one row per profile plus a footer.
+ */
+public final class ProfileListBuilder extends Lambda implements Function1<u.o0_2, Unit> {
+    public final State<Integer> $activeIndex;
+    public final int $index;
+    public final State<Boolean> $isConnected;
+    public final State<Boolean> $isSelectionMode;
+    public final State<Map<Integer, ProxyStats>> $latencyByIndex;
+    public final Function1<Integer, Unit> $onSelect;
+    public final Function0<Unit> $onShowHelp;
+    public final State<List<ProxyProfile>> $profiles;
+    public final ProxyProfile $pinnedProfile;
+    public final State<ProxyStats> $pingResults;
+    public final State<Integer> $selectedIndex;
+    public final State<ProxyProfile> $selectedProfile;
+    public final MutableState<Boolean> $showDialog;
+    public final HomeViewModel $viewModel;
+
+    public ProfileListBuilder(int i, MutableState<Boolean> mutableState, State<Boolean> state, State<ProxyProfile> state2, State<ProxyStats> state3, State<Boolean> state4, State<List<ProxyProfile>> state5, State<Map<Integer, ProxyStats>> state6, State<Integer> state7, State<Integer> state8, ProxyProfile proxyProfile, HomeViewModel homeViewModel, Function0<Unit> function0, Function1<Integer, Unit> function1) {
+        super(1);
+        this.$onShowHelp = function0;
+        this.$index = i;
+        this.$isSelectionMode = state;
+        this.$pinnedProfile = proxyProfile;
+        this.$selectedProfile = state2;
+        this.$pingResults = state3;
+        this.$showDialog = mutableState;
+        this.$isConnected = state4;
+        this.$profiles = state5;
+        this.$latencyByIndex = state6;
+        this.$onSelect = function1;
+        this.$selectedIndex = state7;
+        this.$activeIndex = state8;
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        m0.a_2 lastItem;
+        u.o0_2 LazyColumn = (u.o0_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // The four leading items are always added, whether or not any profiles exist.
+        LazyColumn.a(null, null, m0.b_2.c(178601105, new HeaderContent(this.$onShowHelp, this.$index), true));
+        LazyColumn.a(null, null, ComposableSingletons$HomeScreenKt.connectionHeaderItem);
+        LazyColumn.a(null, null, m0.b_2.c(716284361, new ConnectionCardContent(this.$showDialog, this.$isSelectionMode, this.$selectedProfile, this.$pingResults, this.$isConnected, this.$pinnedProfile, this.$viewModel), true));
+        LazyColumn.a(null, null, m0.b_2.c(-1089218934, new ProfileToolbarContent(this.$viewModel), true));
+        // An empty list shows the placeholder instead of rows and footer; the footer appears only
+        // after at least one row.
+        if (this.$profiles.getValue().isEmpty()) {
+            lastItem = ComposableSingletons$HomeScreenKt.emptyProfilesItem;
+        } else {
+            // The list is read once, so the row count, content types and row content all use the
+            // same snapshot; with 5 profiles, exactly 5 rows are declared.
+            List<ProxyProfile> value = this.$profiles.getValue();
+            final State<List<ProxyProfile>> state = this.$profiles;
+            final State<Map<Integer, ProxyStats>> state2 = this.$latencyByIndex;
+            final Function1<Integer, Unit> function1 = this.$onSelect;
+            final int i = this.$index;
+            final State<Boolean> state3 = this.$isSelectionMode;
+            final State<ProxyProfile> state4 = this.$selectedProfile;
+            final State<Integer> state5 = this.$selectedIndex;
+            final State<Integer> state6 = this.$activeIndex;
+            final HomeViewModel homeViewModel = this.$viewModel;
+            LazyColumn.b(value.size(), null, new ProfileContentType(value), m0.b_2.c(-1091073711, new ProfileRowContent(
+                    value, state2, function1, i, state3, state4, state5, state6, homeViewModel, state), true));
+            lastItem = ComposableSingletons$HomeScreenKt.profilesFooterItem;
+        }
+        // Whichever closing item was chosen always goes last.
+        LazyColumn.a(null, null, lastItem);
+        return Unit.INSTANCE;
+    }
+}

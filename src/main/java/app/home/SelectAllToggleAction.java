@@ -1,0 +1,31 @@
+package app.home;
+
+import com.brivivel.proxymaster.data.model.ProxyProfile;
+
+import f0.a3_2;
+
+import java.util.List;
+
+public final class SelectAllToggleAction extends u4.j_2 implements t4.l_2 {
+    public final a3_2<List<ProxyProfile>> $profiles$delegate;
+    public final o0.u_2<ProxyProfile> $selection;
+
+    public SelectAllToggleAction(a3_2 profiles, o0.u_2 selection) {
+        super(1);
+        this.$selection = selection;
+        this.$profiles$delegate = profiles;
+    }
+
+    @Override
+    public final Object i0(Object checked) {
+        boolean selectAll = ((Boolean) checked).booleanValue();
+        o0.u_2<ProxyProfile> selection = this.$selection;
+        // The selection is always cleared first. An unchecked box leaves it empty, and a checked
+        // box then adds every profile.
+        selection.clear();
+        if (selectAll) {
+            selection.addAll(ProxyListContent.unboxList(this.$profiles$delegate));
+        }
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+public final class TopBarActions extends u4.j_2 implements t4.q_2 {
+    public final f0.m1_2<Boolean> $isVisible$delegate;
+    public final AddProxyViewModel $model;
+    public final int $mode;
+    public final t4.a_2<i4.k_2> $onBack;
+
+    public TopBarActions(f0.m1_2<Boolean> isVisible, AddProxyViewModel addProxyViewModel, int mode, t4.a_2<i4.k_2> onBack) {
+        super(3);
+        this.$isVisible$delegate = isVisible;
+        this.$model = addProxyViewModel;
+        this.$mode = mode;
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        t.p1_2 rowScope = (t.p1_2) scopeArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        u4.i_2.f(rowScope, "$this$TopAppBar");
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.e();
+        } else if (this.$isVisible$delegate.getValue().booleanValue()) {
+            // RunThenAction starts the delete for this mode, then calls onBack.
+            androidx.compose.material3.m1_2.a(new RunThenAction(this.$mode, this.$model, this.$onBack),
+                    null, false, null, null,
+                    ComposeLambdas.deleteIcon, composer, 0x30000, 30);
+        }
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import f0.m1_2;
+import h4.AppPrefs;
+
+import java.util.Set;
+
+/**
+ * Switch callback that adds or removes the app's package in the bypassed set, then writes the set
+ * under "bypassed_apps".
+ */
+public final class BypassToggleAction2 extends u4.j_2 implements t4.l_2 {
+    public final AppInfo app;
+    public final m1_2<Set<String>> bypassedAppsState;
+
+    public BypassToggleAction2(AppInfo app, m1_2<Set<String>> bypassedAppsState) {
+        super(1);
+        this.app = app;
+        this.bypassedAppsState = bypassedAppsState;
+    }
+
+    @Override
+    public final Object i0(Object checkedArg) {
+        boolean newState = ((Boolean) checkedArg).booleanValue();
+        Set current = j4.q_2.b1((Set<String>) bypassedAppsState.getValue());
+        // Adding a package already present, or removing an absent one, leaves the set unchanged.
+        if (newState) {
+            current.add(app.packageName);
+        } else {
+            current.remove(app.packageName);
+        }
+        bypassedAppsState.setValue(current);
+        SharedPreferences prefs = AppPrefs.prefs;
+        // Null prefs: the state already holds the new set, but it is not written, because this
+        // branch always throws.
+        if (prefs == null) {
+            u4.i_2.k("prefs");
+            throw null;
+        }
+        prefs.edit().putStringSet("bypassed_apps", current).apply();
+        return i4.k_2.a;
+    }
+}

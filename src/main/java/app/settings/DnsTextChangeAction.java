@@ -1,0 +1,23 @@
+package app.settings;
+
+import f0.m1_2;
+
+/**
+ * Text-field callback; each new string replaces the input state unchanged, without trimming.
+ */
+public final class DnsTextChangeAction extends u4.j_2 implements t4.l_2 {
+    public final m1_2<String> textState;
+
+    public DnsTextChangeAction(m1_2<String> textState) {
+        super(1);
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object i0(Object textArg) {
+        String text = (String) textArg;
+        u4.i_2.f(text, "it");
+        textState.setValue(text);
+        return i4.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings
+
+import auth.AuthApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.NetworkModule
+import prefs.AppPrefs
+
+/**
+ * onComplete runs only after the stored token and user id have been overwritten.
+ */
+class LogoutCoroutine(
+    private val token: String,
+    private val onComplete: () -> Unit
+) {
+    suspend fun invokeSuspend() {
+        try {
+            val authApi = AuthApi(NetworkModule.ClientInstance.get())
+            authApi.logout(token)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // The local session is cleared even when the logout request failed
+        withContext(Dispatchers.Main) {
+            // Runs on the main dispatcher, so onComplete is always invoked on the main thread.
+            ClearSessionCoroutine(onComplete).invokeSuspend()
+        }
+    }
+
+    class ClearSessionCoroutine(private val onComplete: () -> Unit) {
+        suspend fun invokeSuspend() {
+            AppPrefs.prefs.edit().putString("auth_token", "").apply()
+            AppPrefs.prefs.edit().putInt("user_id", -1).apply()
+            onComplete()
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package proxy.store;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.brivivel.proxymaster.data.model.ProxyProfile;
+
+import h3.h_2;
+import h3.p_2;
+import h3.r_2;
+import h3.t_2;
+import h3.u_2;
+
+import i4.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.z_2;
+import kotlinx.coroutines.q1_2;
+import kotlinx.coroutines.w0_2;
+import kotlinx.coroutines.y_2;
+
+import l3.f_2;
+
+/**
+ * Every write callable follows the same order: begin with N, T or h, execute, then R, with j in a
+ * finally so it runs even when execution throws.
+ */
+public final class ProxyDaoImpl implements ProxyDao {
+    public final p_2 database;
+    public final InsertAdapter insertAdapter;
+    public final DeleteByIdStatement deleteAdapter;
+    public final UpdateAdapter updateAdapter;
+
+    public ProxyDaoImpl(p_2 __db) {
+        this.database = __db;
+        this.insertAdapter = new InsertAdapter(__db);
+        new DeleteAdapter(__db);
+        this.updateAdapter = new UpdateAdapter(__db);
+        new DeleteAllStatement(__db);
+        this.deleteAdapter = new DeleteByIdStatement(__db);
+    }
+
+    @Override // proxy.store.ProxyDao
+    public Object deleteById(final int id, m4.d<? super k_2> continuation) {
+        Callable<k_2> callable = new Callable<k_2>() {
+            @Override // java.util.concurrent.Callable
+            public k_2 call() {
+                f_2 _stmt = deleteAdapter.a();
+                // Bind positions are 1-based; id fills the only placeholder in the delete
+                // statement.
+                _stmt.B(id, 1);
+                p_2 roomDatabase = database;
+                roomDatabase.a();
+                roomDatabase.a();
+                l3.b_2 db = roomDatabase.f().b0();
+                roomDatabase.e.e(db);
+                if (db.N()) {
+                    db.T();
+                } else {
+                    db.h();
+                }
+                try {
+                    _stmt.s();
+                    roomDatabase.f().b0().R();
+                    return k_2.a;
+                } finally {
+                    roomDatabase.j();
+                    deleteAdapter.d(_stmt);
+                }
+            }
+        };
+        return a3.a_2.F(this.database, callable, continuation);
+    }
+
+    @Override // proxy.store.ProxyDao
+    public Object getAll(m4.d<? super List<ProxyProfile>> continuation) {
+        // The count given to e matches the placeholders: 0 here, and 1 for the single "?" in
+        // observeById.
+        final r_2 statement = r_2.e(0, "SELECT * FROM proxies");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        class AllProfilesQuery implements Callable<List<ProxyProfile>> {
+            @Override // java.util.concurrent.Callable
+            public List<ProxyProfile> call() {
+                Cursor _cursor = f5.r_2.d0(database, statement);
+                try {
+                    // Columns are found by name, so the mapping does not depend on column order in
+                    // SELECT *.
+                    int _cursorIndexOfId = f5.r_2.J(_cursor, "id");
+                    int _cursorIndexOfHost = f5.r_2.J(_cursor, "host");
+                    int _cursorIndexOfPort = f5.r_2.J(_cursor, "port");
+                    int _cursorIndexOfUsername = f5.r_2.J(_cursor, "username");
+                    int _cursorIndexOfPassword = f5.r_2.J(_cursor, "password");
+                    int _cursorIndexOfTag = f5.r_2.J(_cursor, "tag");
+                    int _cursorIndexOfSortOrder = f5.r_2.J(_cursor, "sortOrder");
+                    int _cursorIndexOfCreatedAt = f5.r_2.J(_cursor, "createdAt");
+                    ArrayList arrayList = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        int id = _cursor.getInt(_cursorIndexOfId);
+                        // Text columns turn SQL NULL into null. Int and long columns are read
+                        // directly, so a NULL port or sortOrder reads as 0.
+                        String host = _cursor.isNull(_cursorIndexOfHost) ? null : _cursor.getString(_cursorIndexOfHost);
+                        int port = _cursor.getInt(_cursorIndexOfPort);
+                        String username = _cursor.isNull(_cursorIndexOfUsername) ? null : _cursor.getString(_cursorIndexOfUsername);
+                        String password = _cursor.isNull(_cursorIndexOfPassword) ? null : _cursor.getString(_cursorIndexOfPassword);
+                        String tag = _cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag);
+                        int sortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
+                        long createdAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+                        arrayList.add(new ProxyProfile(id, host, port, username, password, tag, sortOrder, createdAt));
+                    }
+                    return arrayList;
+                } finally {
+                    _cursor.close();
+                    // The cursor is closed and g is called in this order on every call, including
+                    // when mapping a row throws.
+                    statement.g();
+                }
+            }
+        }
+        AllProfilesQuery callable = new AllProfilesQuery();
+        p_2 roomDatabase = this.database;
+        // Already inside an open transaction: run the query directly
+        if (roomDatabase.k() && roomDatabase.i()) {
+            return callable.call();
+        }
+        u_2 transactionElement = continuation.f().a(u_2.i);
+        y_2 dispatcher = a3.a_2.N(roomDatabase);
+        kotlinx.coroutines.k_2<Object> cancellableContinuation = new kotlinx.coroutines.k_2<>(1, f5.r_2.R(continuation));
+        cancellableContinuation.u();
+        final q1_2 job = d1.c_2.Z(w0_2.i, dispatcher, 0, new h3.e_2((Callable) callable, cancellableContinuation, null), 2);
+        // Cancelling the caller cancels both the query and the launched job
+        cancellableContinuation.v(new h3.d(cancellationSignal, job));
+        Object result = cancellableContinuation.s();
+        n4.a_2 suspended = n4.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    /**
+     * An id of 0 makes the table choose a key. An existing id replaces that row.
+     */
+    @Override // proxy.store.ProxyDao
+    public Object insert(final ProxyProfile proxyProfile, m4.d<? super k_2> continuation) {
+        Callable<k_2> callable = new Callable<k_2>() {
+            @Override // java.util.concurrent.Callable
+            public k_2 call() {
+                p_2 roomDatabase = database;
+                roomDatabase.a();
+                roomDatabase.a();
+                l3.b_2 db = roomDatabase.f().b0();
+                roomDatabase.e.e(db);
+                if (db.N()) {
+                    db.T();
+                } else {
+                    db.h();
+                }
+                try {
+                    InsertAdapter adapter = insertAdapter;
+                    f_2 _stmt = adapter.a();
+                    try {
+                        adapter.e(_stmt, proxyProfile);
+                        _stmt.c0();
+                    } finally {
+                        // The statement is passed back with d even if binding or execution throws.
+                        // R is then skipped, but j still runs.
+                        adapter.d(_stmt);
+                    }
+                    roomDatabase.f().b0().R();
+                    return k_2.a;
+                } finally {
+                    roomDatabase.j();
+                }
+            }
+        };
+        return a3.a_2.F(this.database, callable, continuation);
+    }
+
+    @Override // proxy.store.ProxyDao
+    public z_2 observeAll() {
+        // Example: rows with sortOrder 1 come before rows with sortOrder 2. Among rows with equal
+        // sortOrder, a createdAt of 200 comes before 100.
+        final r_2 statement = r_2.e(0, "SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC");
+        String[] tables = {"proxies"};
+        OrderedProxyQuery computeFunction = new OrderedProxyQuery(this, statement);
+        return a3.a_2.E(this.database, tables, computeFunction);
+    }
+
+    @Override // proxy.store.ProxyDao
+    public z_2 observeById(final int id) {
+        final r_2 statement = r_2.e(1, "SELECT * FROM proxies WHERE id = ?");
+        // The id is bound once, here, so every evaluation of this query looks up the same row.
+        statement.B(id, 1);
+        String[] tables = {"proxies"};
+        ProxyByIdQuery computeFunction = new ProxyByIdQuery(this, statement);
+        return a3.a_2.E(this.database, tables, computeFunction);
+    }
+
+    @Override // proxy.store.ProxyDao
+    public Object updateAll(ArrayList list, m4.d continuation) {
+        UpdateListCallable callable = new UpdateListCallable(this, list);
+        return a3.a_2.F(this.database, callable, continuation);
+    }
+
+    /**
+     * All rows share one statement and one begin/end pair. An exception on any row skips R for the
+     * whole batch. An empty list still runs R.
+     */
+    @Override // proxy.store.ProxyDao
+    public Object insertAll(final List<ProxyProfile> list, m4.d<? super k_2> continuation) {
+        Callable<k_2> callable = new Callable<k_2>() {
+            @Override // java.util.concurrent.Callable
+            public k_2 call() {
+                p_2 roomDatabase = database;
+                roomDatabase.a();
+                roomDatabase.a();
+                l3.b_2 db = roomDatabase.f().b0();
+                roomDatabase.e.e(db);
+                if (db.N()) {
+                    db.T();
+                } else {
+                    db.h();
+                }
+                try {
+                    InsertAdapter adapter = insertAdapter;
+                    f_2 _stmt = adapter.a();
+                    try {
+                        for (Object profile : list) {
+                            adapter.e(_stmt, profile);
+                            _stmt.c0();
+                        }
+                    } finally {
+                        adapter.d(_stmt);
+                    }
+                    roomDatabase.f().b0().R();
+                    return k_2.a;
+                } finally {
+                    roomDatabase.j();
+                }
+            }
+        };
+        return a3.a_2.F(this.database, callable, continuation);
+    }
+
+    public static final class InsertAdapter extends h_2 {
+        public InsertAdapter(p_2 db) {
+            super(db, 1);
+        }
+
+        @Override
+        public final String c() {
+            // nullif binds an id of 0 as NULL and keeps any other id. OR REPLACE overwrites a row
+            // that conflicts with the new one.
+            return "INSERT OR REPLACE INTO `proxies` (`id`,`host`,`port`,`username`,`password`,`tag`,`sortOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        }
+
+        /**
+         * Bind positions follow the column list, 1 id through 8 createdAt. Only the four text
+         * fields can be bound as null.
+         */
+        public final void e(f_2 statement, Object o) {
+            ProxyProfile entity = (ProxyProfile) o;
+            statement.B(entity.getId(), 1);
+            String host = entity.getHost();
+            if (host == null) {
+                statement.w(2);
+            } else {
+                statement.p(2, host);
+            }
+            statement.B(entity.getPort(), 3);
+            String username = entity.getUsername();
+            if (username == null) {
+                statement.w(4);
+            } else {
+                statement.p(4, username);
+            }
+            String password = entity.getPassword();
+            if (password == null) {
+                statement.w(5);
+            } else {
+                statement.p(5, password);
+            }
+            String tag = entity.getTag();
+            if (tag == null) {
+                statement.w(6);
+            } else {
+                statement.p(6, tag);
+            }
+            statement.B(entity.getSortOrder(), 7);
+            statement.B(entity.getCreatedAt(), 8);
+        }
+    }
+
+    public static final class DeleteAdapter extends h_2 {
+        public DeleteAdapter(p_2 db) {
+            super(db, 0);
+        }
+
+        @Override
+        public final String c() {
+            return "DELETE FROM `proxies` WHERE `id` = ?";
+        }
+    }
+
+    public static final class UpdateAdapter extends h_2 {
+        public UpdateAdapter(p_2 db) {
+            super(db, 0);
+        }
+
+        @Override
+        public final String c() {
+            // id appears twice: position 1 sets the new value and position 9 selects the row. A
+            // constraint violation aborts the statement.
+            return "UPDATE OR ABORT `proxies` SET `id` = ?,`host` = ?,`port` = ?,`username` = ?,`password` = ?,`tag` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
+        }
+
+        public final void e(f_2 statement, Object o) {
+            ProxyProfile entity = (ProxyProfile) o;
+            statement.B(entity.getId(), 1);
+            String host = entity.getHost();
+            if (host == null) {
+                statement.w(2);
+            } else {
+                statement.p(2, host);
+            }
+            statement.B(entity.getPort(), 3);
+            String username = entity.getUsername();
+            if (username == null) {
+                statement.w(4);
+            } else {
+                statement.p(4, username);
+            }
+            String password = entity.getPassword();
+            if (password == null) {
+                statement.w(5);
+            } else {
+                statement.p(5, password);
+            }
+            String tag = entity.getTag();
+            if (tag == null) {
+                statement.w(6);
+            } else {
+                statement.p(6, tag);
+            }
+            statement.B(entity.getSortOrder(), 7);
+            statement.B(entity.getCreatedAt(), 8);
+            // Both id bindings come from getId, so an update never changes a row's key.
+            statement.B(entity.getId(), 9);
+        }
+    }
+
+    public static final class DeleteAllStatement extends t_2 {
+        public DeleteAllStatement(p_2 db) {
+            super(db);
+        }
+
+        @Override
+        public final String c() {
+            return "DELETE FROM proxies";
+        }
+    }
+
+    public static final class DeleteByIdStatement extends t_2 {
+        public DeleteByIdStatement(p_2 db) {
+            super(db);
+        }
+
+        @Override
+        public final String c() {
+            return "DELETE FROM proxies WHERE id = ?";
+        }
+    }
+}

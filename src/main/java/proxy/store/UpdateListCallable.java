@@ -1,0 +1,61 @@
+package proxy.store;
+
+import h3.p_2;
+
+import i4.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import l3.f_2;
+
+/**
+ * Updates every profile in the list inside one begin/end pair, reusing one prepared statement for
+ * all rows.
+ */
+public final class UpdateListCallable implements Callable {
+  public final ProxyDaoImpl dao;
+
+  public final List entities;
+
+  public UpdateListCallable(ProxyDaoImpl proxyDaoImpl, ArrayList list) {
+    this.dao = proxyDaoImpl;
+    this.entities = list;
+  }
+
+  @Override
+  public final Object call() {
+    ProxyDaoImpl owner = this.dao;
+    p_2 roomDatabase = owner.database;
+    roomDatabase.a();
+    roomDatabase.a();
+    l3.b_2 db = roomDatabase.f().b0();
+    roomDatabase.e.e(db);
+    if (db.N()) {
+      db.T();
+    } else {
+      db.h();
+    }
+    try {
+      ProxyDaoImpl.UpdateAdapter adapter = owner.updateAdapter;
+      Iterable list = this.entities;
+      f_2 _stmt = adapter.a();
+      try {
+        // A profile whose id matches no row changes nothing and raises no error. An empty list
+        // still runs R.
+        for (Object profile : list) {
+          adapter.e(_stmt, profile);
+          _stmt.s();
+        }
+      } finally {
+        // The statement is passed back even if a row fails. R is then skipped, and j still runs.
+        adapter.d(_stmt);
+      }
+      roomDatabase.f().b0().R();
+      return k_2.a;
+    } finally {
+      roomDatabase.j();
+    }
+  }
+}
