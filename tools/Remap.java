@@ -297,7 +297,48 @@ public class Remap {
         return found[0];
     }
 
+    /**
+     * A stand-in constructor mapped to a static shim ("remapshim/X.m"): `NEW T; DUP; args;
+     * INVOKESPECIAL T.<init>(args)V` becomes `args; INVOKESTATIC X.m(args)T` (frames that held the
+     * two uninitialized T are fixed).
+     */
+    byte[] factories(byte[] bytes) {
+        org.objectweb.asm.tree.ClassNode cn = new org.objectweb.asm.tree.ClassNode();
+        new ClassReader(bytes).accept(cn, 0);
+        boolean changed = false;
+        for (org.objectweb.asm.tree.MethodNode m : cn.methods) {
+            java.util.ArrayDeque<org.objectweb.asm.tree.TypeInsnNode> news = new java.util.ArrayDeque<>();
+            java.util.Set<Object> gone = new java.util.HashSet<>();
+            for (org.objectweb.asm.tree.AbstractInsnNode in : m.instructions.toArray()) {
+                if (in.getOpcode() == NEW) news.push((org.objectweb.asm.tree.TypeInsnNode) in);
+                if (!(in instanceof org.objectweb.asm.tree.MethodInsnNode mi) || mi.getOpcode() != INVOKESPECIAL || !mi.name.equals("<init>")) continue;
+                if (news.isEmpty() || !news.peek().desc.equals(mi.owner)) continue; // super()/this() call
+                org.objectweb.asm.tree.TypeInsnNode nw = news.pop();
+                Target t = resolve(mi.owner, "<init> " + mi.desc, false);
+                if (t == null || t.owner() == null || !t.owner().startsWith("remapshim/")) continue;
+                org.objectweb.asm.tree.AbstractInsnNode dup = nw.getNext();
+                if (dup.getOpcode() != DUP) { errors.add("constructor shim without NEW/DUP: " + mi.owner + mi.desc); continue; }
+                for (org.objectweb.asm.tree.AbstractInsnNode p = nw.getPrevious(); p != null; p = p.getPrevious()) // the label javac's frames name
+                    if (p instanceof org.objectweb.asm.tree.LabelNode l) { gone.add(l); break; } else if (p.getOpcode() >= 0) break;
+                m.instructions.remove(dup);
+                m.instructions.set(nw, new org.objectweb.asm.tree.InsnNode(NOP));
+                String d = mi.desc.substring(0, mi.desc.length() - 1) + "L" + mi.owner + ";";
+                if (!has(t.owner(), t.name() + " " + remapper.mapMethodDesc(d))) check(t.owner(), t.name(), remapper.mapMethodDesc(d));
+                m.instructions.set(mi, new org.objectweb.asm.tree.MethodInsnNode(INVOKESTATIC, t.owner(), t.name(), d, false));
+                changed = true;
+            }
+            for (org.objectweb.asm.tree.AbstractInsnNode in : m.instructions.toArray())
+                if (in instanceof org.objectweb.asm.tree.FrameNode f && f.stack != null && f.stack.removeIf(gone::contains)
+                        && f.type == F_SAME1 && f.stack.isEmpty()) f.type = F_SAME;
+        }
+        if (!changed) return bytes;
+        ClassWriter w = new ClassWriter(0);
+        cn.accept(w);
+        return w.toByteArray();
+    }
+
     byte[] rewrite(byte[] bytes) {
+        bytes = factories(bytes);
         ClassWriter w = new ClassWriter(0);
         boolean dropMetadata = metadataNamesStandIn(bytes);
         new ClassReader(bytes).accept(new ClassRemapper(w, remapper) {

@@ -19,7 +19,7 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import c0.e_2;
 import c0.s_2;

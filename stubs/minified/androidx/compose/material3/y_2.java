@@ -1,0 +1,26 @@
+package androidx.compose.material3;
+
+import remap.Maps;
+
+/** ButtonDefaults, staticized by R8 with the constant arguments ($changed, defaulted values) dropped: shims. */
+@Maps("androidx/compose/material3/ButtonDefaults")
+public final class y_2 {
+    /** ContentPadding (getter inlined; R8 narrowed the type to PaddingValuesImpl). */
+    @Maps("remapshim/Material3Shims.buttonContentPadding()")
+    public static final t.h1_2 a = null;
+
+    private y_2() {
+    }
+
+    /** buttonColors(containerColor = ...); defaults is always 14. */
+    @Maps("remapshim/Material3Shims.buttonColors")
+    public static native x_2 a(long containerColor, androidx.compose.runtime.Composer composer, int defaults);
+
+    /** buttonElevation(defaultElevation = ...); defaults is always 30. */
+    @Maps("remapshim/Material3Shims.buttonElevation")
+    public static native c0_2 b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
+
+    /** outlinedButtonColors(contentColor = ...); defaults is always 13. */
+    @Maps("remapshim/Material3Shims.outlinedButtonColors")
+    public static native x_2 c(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
+}

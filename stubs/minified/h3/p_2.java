@@ -1,0 +1,29 @@
+package h3;
+
+import remap.Maps;
+
+/** RoomDatabase. The DAO inlines beginTransaction(): a() twice, f().b0(), e.e(db), then the WAL check. */
+@Maps("androidx/room/RoomDatabase")
+public abstract class p_2 {
+    /** The private invalidationTracker field read directly (getter inlined). */
+    @Maps("getInvalidationTracker()")
+    public final InvalidationTracker e = null;
+
+    public p_2() {
+    }
+
+    @Maps("assertNotMainThread")
+    public native void a();
+
+    @Maps("getOpenHelper")
+    public native l3.SupportSQLiteOpenHelper f();
+
+    @Maps("endTransaction")
+    public native void j();
+
+    @Maps("inTransaction")
+    public native boolean i();
+
+    @Maps("isOpenInternal")
+    public native boolean k();
+}

@@ -1,0 +1,13 @@
+package n;
+
+import remap.Maps;
+
+/** slideOutHorizontally's (IntSize) -> IntOffset lambda (package-private class): a shim builds the same function. */
+@Maps("kotlin/jvm/functions/Function1")
+public final class m0_2 implements kotlin.jvm.functions.Function1 {
+    @Maps("remapshim/FoundationShims.newSlideOutHorizontallyOffset")
+    public m0_2(t4.l_2 targetOffsetX) {
+    }
+
+    public native Object invoke(Object fullSize);
+}

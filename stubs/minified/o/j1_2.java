@@ -1,0 +1,7 @@
+package o;
+
+import remap.Maps;
+
+@Maps("androidx/compose/animation/core/TwoWayConverter")
+public interface j1_2 {
+}
