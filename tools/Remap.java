@@ -141,7 +141,7 @@ public class Remap {
             if (i.target == null) continue;
             for (Map.Entry<String, String> m : i.members.entrySet()) {
                 String key = m.getKey();
-                if (key.startsWith("<clinit>")) continue;
+                if (key.startsWith("<clinit>") || i.target.isEmpty() && key.startsWith("<init>")) continue;
                 int sp = key.indexOf(' ');
                 String name = key.substring(0, sp), desc = key.substring(sp + 1);
                 boolean method = desc.startsWith("(");
@@ -373,7 +373,7 @@ public class Remap {
             Target t = resolve(owner, name + " " + desc, false);
             String o = t != null && t.owner() != null ? t.owner() : remapper.mapType(owner);
             String n = t == null ? name : t.name(), d = remapper.mapMethodDesc(desc);
-            if (o.startsWith("remapshim/") && op != INVOKESTATIC) { // an instance stand-in member served by a static shim
+            if (t != null && o.startsWith("remapshim/") && op != INVOKESTATIC) { // an instance stand-in member served by a static shim
                 d = "(" + Type.getObjectType(remapper.mapType(owner)).getDescriptor() + d.substring(1);
                 op = INVOKESTATIC;
             }
