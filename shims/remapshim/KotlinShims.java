@@ -203,8 +203,9 @@ public final class KotlinShims {
     /**
      * j.t0_2#h(searchable, query): SuggestionsAdapter.getSearchManagerSuggestions(searchable, query,
      * QUERY_LIMIT = 50). Package-private like the adapter class itself: only links inside appcompat.
+     * The adapter is typed Object because javac cannot name the package-private class.
      */
-    public static Cursor searchSuggestions(j.t0_2 adapter, SearchableInfo searchable, String query) {
-        return adapter.getSearchManagerSuggestions(searchable, query, 50);
+    public static Cursor searchSuggestions(Object adapter, SearchableInfo searchable, String query) {
+        return ((j.t0_2) adapter).getSearchManagerSuggestions(searchable, query, 50);
     }
 }

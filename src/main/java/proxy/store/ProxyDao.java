@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.z_2;
 public interface ProxyDao {
     z_2 observeById(int id);
 
-    z_2 observeAll();
+    z_2<List<ProxyProfile>> observeAll();
 
-    Object getAll(m4.d<? super List<ProxyProfile>> continuation);
+    Object getAll(kotlin.coroutines.Continuation<? super List<ProxyProfile>> continuation);
 
-    Object insert(ProxyProfile profile, m4.d<? super k_2> continuation);
+    Object insert(ProxyProfile profile, kotlin.coroutines.Continuation<? super k_2> continuation);
 
-    Object insertAll(List<ProxyProfile> profiles, m4.d<? super k_2> continuation);
+    Object insertAll(List<ProxyProfile> profiles, kotlin.coroutines.Continuation<? super k_2> continuation);
 
-    Object deleteById(int id, m4.d<? super k_2> continuation);
+    Object deleteById(int id, kotlin.coroutines.Continuation<? super k_2> continuation);
 
-    Object updateAll(ArrayList arrayList, m4.d continuation);
+    Object updateAll(List arrayList, kotlin.coroutines.Continuation continuation);
 }

@@ -44,7 +44,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public Object deleteById(final int id, m4.d<? super k_2> continuation) {
+    public Object deleteById(final int id, kotlin.coroutines.Continuation<? super k_2> continuation) {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
@@ -76,7 +76,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public Object getAll(m4.d<? super List<ProxyProfile>> continuation) {
+    public Object getAll(kotlin.coroutines.Continuation<? super List<ProxyProfile>> continuation) {
         // The count given to e matches the placeholders: 0 here, and 1 for the single "?" in
         // observeById.
         final r_2 statement = r_2.e(0, "SELECT * FROM proxies");
@@ -125,7 +125,7 @@ public final class ProxyDaoImpl implements ProxyDao {
         if (roomDatabase.k() && roomDatabase.i()) {
             return callable.call();
         }
-        u_2 transactionElement = continuation.f().a(u_2.i);
+        u_2 transactionElement = ((m4.d) continuation).f().a(u_2.i);
         y_2 dispatcher = a3.a_2.N(roomDatabase);
         kotlinx.coroutines.k_2<Object> cancellableContinuation = new kotlinx.coroutines.k_2<>(1, f5.r_2.R(continuation));
         cancellableContinuation.u();
@@ -141,7 +141,7 @@ public final class ProxyDaoImpl implements ProxyDao {
      * An id of 0 makes the table choose a key. An existing id replaces that row.
      */
     @Override // proxy.store.ProxyDao
-    public Object insert(final ProxyProfile proxyProfile, m4.d<? super k_2> continuation) {
+    public Object insert(final ProxyProfile proxyProfile, kotlin.coroutines.Continuation<? super k_2> continuation) {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
@@ -197,7 +197,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public Object updateAll(ArrayList list, m4.d continuation) {
+    public Object updateAll(List list, kotlin.coroutines.Continuation continuation) {
         UpdateListCallable callable = new UpdateListCallable(this, list);
         return a3.a_2.F(this.database, callable, continuation);
     }
@@ -207,7 +207,7 @@ public final class ProxyDaoImpl implements ProxyDao {
      * whole batch. An empty list still runs R.
      */
     @Override // proxy.store.ProxyDao
-    public Object insertAll(final List<ProxyProfile> list, m4.d<? super k_2> continuation) {
+    public Object insertAll(final List<ProxyProfile> list, kotlin.coroutines.Continuation<? super k_2> continuation) {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {

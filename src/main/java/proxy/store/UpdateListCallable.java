@@ -19,7 +19,7 @@ public final class UpdateListCallable implements Callable {
 
   public final List entities;
 
-  public UpdateListCallable(ProxyDaoImpl proxyDaoImpl, ArrayList list) {
+  public UpdateListCallable(ProxyDaoImpl proxyDaoImpl, List list) {
     this.dao = proxyDaoImpl;
     this.entities = list;
   }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +28,7 @@ class Screen : AutoCloseable {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         // Frames only when the fake clock moves, so endless animations cannot keep setup() busy.
         ShadowChoreographer.setPaused(true)
+        Services.reset()
     }
 
     /** Drains the queue Compose's static main dispatcher remembers, for the next test's recompositions. */
@@ -36,12 +38,17 @@ class Screen : AutoCloseable {
     }
 
     /** Moves the fake clock [ms] forward one 16 ms frame at a time. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(ms: Long = 200) = repeat(maxOf(1, (ms / 16).toInt())) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Services.drive()
+        // Layout after the frame, as the next draw would (Robolectric draws nothing), so lists that
+        // grow after the first layout compose and place their new items.
+        live().forEach { it.measureAndLayoutForTest() }
     }
 
-    /** Lets background work (database, network) finish while frames go on. */
-    fun await(ms: Long = 1000) = repeat(maxOf(1, (ms / 50).toInt())) { Thread.sleep(50); settle(16) }
+    /** Lets background work (database, network) finish while frames go on, the fake clock keeping pace. */
+    fun await(ms: Long = 1000) = repeat(maxOf(1, (ms / 48).toInt())) { Thread.sleep(48); settle(48) }
 
     private fun live() = roots.filter { it.view.isAttachedToWindow }
 
@@ -57,12 +64,43 @@ class Screen : AutoCloseable {
     /** Every text and content description on the screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
-    /** Clicks the [nth] clickable node whose own texts or those of its descendants include [label]. */
+    /**
+     * Clicks the [nth] clickable node whose own texts or those of its descendants include [label], the
+     * innermost one where clickables nest (a row's arrow, not the row). A disabled node is not tapped
+     * (its semantics action would run the click regardless), as on a device.
+     */
     fun click(label: String, nth: Int = 0) {
-        val hits = nodes().filter { SemanticsActions.OnClick in it.config && label in (labels(it) + it.children.flatMap { c -> walk(c) }.flatMap { c -> labels(c) }) }
-        val node = hits.getOrNull(nth) ?: error("no clickable node labelled '$label' in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = clickable(label, nth)
+        if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /** Whether the node [click] would tap is enabled. */
+    fun enabled(label: String, nth: Int = 0): Boolean = SemanticsProperties.Disabled !in clickable(label, nth).config
+
+    private fun clickable(label: String, nth: Int): SemanticsNode {
+        val all = nodes().filter { SemanticsActions.OnClick in it.config && label in (labels(it) + it.children.flatMap { c -> walk(c) }.flatMap { c -> labels(c) }) }
+        val hits = all.filter { h -> all.none { it !== h && walk(h).contains(it) } }
+        return hits.getOrNull(nth) ?: error("no clickable node labelled '$label' in ${texts()}")
+    }
+
+    /**
+     * Clicks the [nth] clickable node without any text (an icon with no description) in the smallest
+     * part of the screen around the first text containing [label] that has one, e.g. the power icon
+     * beside "点击连接".
+     */
+    fun clickIcon(label: String, nth: Int = 0) {
+        var area: SemanticsNode? = nodes().firstOrNull { labels(it).any { l -> label in l } } ?: error("no '$label' in ${texts()}")
+        while (area != null) {
+            val icons = walk(area).filter { it !== area && SemanticsActions.OnClick in it.config && walk(it).all { n -> labels(n).isEmpty() } }
+            if (icons.size > nth) {
+                icons[nth].config[SemanticsActions.OnClick].action!!.invoke()
+                settle()
+                return
+            }
+            area = area.parent
+        }
+        error("no unlabelled clickable near '$label' in ${texts()}")
     }
 
     /** Replaces the text of the [nth] text field whose label, placeholder or text includes [label]. */

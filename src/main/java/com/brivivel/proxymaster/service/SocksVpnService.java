@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import settings.AppPrefs;
+import prefs.AppPrefs;
 import tunnel.TunnelRunnable;
 
 public final class SocksVpnService extends VpnService {
