@@ -149,6 +149,10 @@ public class Remap {
                 if (t == null) { errors.add("merged stand-in member without @Maps: " + e.getKey() + "." + key); continue; }
                 String o = t.owner() != null ? t.owner() : i.target;
                 if (o.startsWith("remapshim/")) continue; // shims are compiled code: javac checked the calls
+                if (t.name().startsWith("<init>(")) { // a constructor R8 gave fewer arguments (see Fixer)
+                    if (!has(o, "<init> " + t.name().substring(6).split(" ")[0])) errors.add("stand-in " + e.getKey() + "." + key + " -> no " + o + "." + t.name());
+                    continue;
+                }
                 String d = method ? remapper.mapMethodDesc(desc) : remapper.mapDesc(desc);
                 if (t.getter()) d = "()" + d;
                 if (has(o, t.name() + " " + d)) continue;
@@ -368,9 +372,25 @@ public class Remap {
             super(ASM9, mv, Remap.this.remapper);
         }
 
+        int pushed; // constants pushed for dropped constructor arguments: added to max_stack
+
+        @Override
+        public void visitMaxs(int maxStack, int maxLocals) {
+            super.visitMaxs(maxStack + pushed, maxLocals);
+        }
+
         @Override
         public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
             Target t = resolve(owner, name + " " + desc, false);
+            if (t != null && t.name().startsWith("<init>(")) { // @Maps("<init>(realDesc)V null 1"): the real constructor, the constants R8 dropped pushed
+                String[] p = t.name().substring(6).split(" ");
+                for (int k = 1; k < p.length; k++) if (p[k].equals("null")) mv.visitInsn(ACONST_NULL); else mv.visitLdcInsn(Integer.valueOf(p[k]));
+                pushed = Math.max(pushed, p.length - 1);
+                String o = remapper.mapType(owner);
+                check(o, "<init>", p[0]);
+                mv.visitMethodInsn(op, o, "<init>", p[0], false);
+                return;
+            }
             String o = t != null && t.owner() != null ? t.owner() : remapper.mapType(owner);
             String n = t == null ? name : t.name(), d = remapper.mapMethodDesc(desc);
             if (t != null && o.startsWith("remapshim/") && op != INVOKESTATIC) { // an instance stand-in member served by a static shim
