@@ -32,7 +32,7 @@ import f0.m1_2;
 
 import f5.r_2;
 
-import storage.AppPrefs;
+import prefs.AppPrefs;
 
 import i1.b0_2;
 
@@ -561,7 +561,7 @@ public final class LoginScreenKt {
                             boolean dialogStateChanged = buttonComposer.H(showDialog);
                             Object onDismissClick = buttonComposer.h();
                             if (dialogStateChanged || onDismissClick == i_2.a_2.a) {
-                                onDismissClick = new AgreementDismissClick(showDialog);
+                                onDismissClick = new app.settings.ResetSwitchAction(showDialog);
                                 buttonComposer.x(onDismissClick);
                             }
                             buttonComposer.D();

@@ -80,7 +80,11 @@ class Screen : AutoCloseable {
 
     private fun clickable(label: String, nth: Int): SemanticsNode {
         val all = nodes().filter { SemanticsActions.OnClick in it.config && label in (labels(it) + it.children.flatMap { c -> walk(c) }.flatMap { c -> labels(c) }) }
-        val hits = all.filter { h -> all.none { it !== h && walk(h).contains(it) } }
+        // Counted as a person reads the screen: window by window, top to bottom, then left to right
+        // (a lazy list's tree keeps its items in the order they were composed, not shown).
+        // Compared by id: each walk builds new SemanticsNode objects.
+        val hits = all.filter { h -> all.none { it.id != h.id && walk(h).any { d -> d.id == it.id } } }
+            .sortedWith(compareBy({ live().indexOfFirst { r -> r === it.root } }, { it.boundsInRoot.top }, { it.boundsInRoot.left }))
         return hits.getOrNull(nth) ?: error("no clickable node labelled '$label' in ${texts()}")
     }
 

@@ -1,6 +1,9 @@
 package com.brivivel.proxymaster
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.brivivel.proxymaster.data.db.AppDatabase
 import com.brivivel.proxymaster.data.model.ProxyProfile
 import kotlinx.coroutines.runBlocking
@@ -23,14 +26,16 @@ import java.io.File
  * The start command (see README): launches MainActivity, performs the steps given in the system
  * property `steps` (separated by `;`): `click:LABEL`, `click:LABEL#N` (the N-th match),
  * `type:LABEL=TEXT`, `wait:MS`, `restart` (a new launch with the same stored data), `icon:LABEL`
- * (the unlabelled icon beside LABEL), `consent:ok` / `consent:cancel` (answers the system screen the
- * app opened, e.g. VPN consent). After each step it prints the screen's texts and what the app asked
+ * (the unlabelled icon beside the first text containing LABEL), `consent:ok` / `consent:cancel`
+ * (answers the system screen the app opened, e.g. VPN consent). After each step it prints the screen's texts and what the app asked
  * of the system, and writes target/screen.png of the last screen. Before the launch: the ip-info
  * stand-in always runs (setting `ip_info_url`), so does the account stand-in with the demo account
  * demo / demo123, user id 1 (setting `api_base_url`); `-Dsocks=USER:PASS` (or `-Dsocks=` for none) runs a
  * SOCKS5 stand-in whose exit address is 127.0.0.2; `-Dprefs=KEY=VALUE,...` stores settings (true,
  * false and whole numbers as such); `-Dprofiles=TAG@HOST:PORT[:USER:PASS],...` stores nodes in that
- * order (PORT `socks`: the SOCKS5 stand-in's); `-Dconsent=ask` makes the system ask for VPN consent.
+ * order (PORT `socks`: the SOCKS5 stand-in's); `-Dconsent=ask` makes the system ask for VPN consent;
+ * `-Drelease=CODE:NAME:NOTES:FORCE:URL` publishes a release on the update server (this build is 70);
+ * `-Dapps=LABEL@PACKAGE[:system],...` installs apps (for the bypass-apps screen).
  * Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +48,12 @@ class StartApp {
         val ipInfo = IpInfoServer(0)
         val socks = System.getProperty("socks")?.let { Socks5Server(it.substringBefore(':').ifEmpty { null }, it.substringAfter(':', ""), "127.0.0.2") }
         val account = AccountServer(0).apply { addAccount("demo", "demo123", 1) }
+        System.getProperty("release")?.split(':', limit = 5)?.let { account.publishRelease(it[0].toInt(), it[1], it[2], it[3].toBoolean(), it[4]) }
+        System.getProperty("apps").orEmpty().split(',').filter { '@' in it }.forEach {
+            val pkg = it.substringAfter('@').substringBefore(':')
+            val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = it.substringBefore('@'); flags = if (it.endsWith(":system")) ApplicationInfo.FLAG_SYSTEM else 0 }
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        }
         val edit = AppPrefs.prefs.edit().putString("ip_info_url", ipInfo.url()).putString("api_base_url", account.baseUrl())
         System.getProperty("prefs").orEmpty().split(',').filter { '=' in it }.forEach {
             val (k, v) = it.split('=', limit = 2)
@@ -59,7 +70,8 @@ class StartApp {
             ProxyProfile(host = f[0], port = port, username = f.getOrElse(2) { "" }, password = f.getOrElse(3) { "" }, tag = p.substringBefore('@'), sortOrder = i)
         }
         if (profiles.isNotEmpty()) runBlocking { AppDatabase.companion.getDatabase(RuntimeEnvironment.getApplication()).getDao().insertAll(profiles) }
-        if (System.getProperty("consent") == "ask") ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE_CONSENT"))
+        // Robolectric's VpnService.prepare asks for consent unless told the app has it
+        ShadowVpnService.setPrepareResult(if (System.getProperty("consent") == "ask") android.content.Intent("android.net.vpn.PREPARE_CONSENT") else null)
         var screen = Screen()
         var activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen.await(1500)
@@ -89,7 +101,8 @@ class StartApp {
         }
         screen.screenshot(File(System.getProperty("screen", "target/screen.png")))
         println("== screen written to " + System.getProperty("screen", "target/screen.png"))
-        println("== stored: auth_token=" + AppPrefs.prefs.all["auth_token"] + " user_id=" + AppPrefs.prefs.all["user_id"])
+        println("== stored: auth_token=" + AppPrefs.prefs.all["auth_token"] + " user_id=" + AppPrefs.prefs.all["user_id"] +
+            " udp_enabled=" + AppPrefs.prefs.all["udp_enabled"] + " custom_dns=" + AppPrefs.prefs.all["custom_dns"] + " bypassed_apps=" + AppPrefs.prefs.all["bypassed_apps"])
         activity.pause().stop().destroy()
         screen.close()
         socks?.close()
@@ -98,6 +111,7 @@ class StartApp {
     }
 
     private var permissionsShown: Any? = null
+    private var resultShown: Any? = null
 
     /** Prints what the app asked of the system since the last step: runtime permissions, screens for a result. */
     private fun asked(activity: Activity) {
@@ -106,6 +120,10 @@ class StartApp {
             permissionsShown = it
             println("== asks for permission: " + it.requestedPermissions.joinToString())
         }
-        shadow.peekNextStartedActivityForResult()?.let { println("== opens for a result: " + it.intent) }
+        shadow.peekNextStartedActivityForResult()?.takeIf { it.intent !== resultShown }?.let {
+            resultShown = it.intent
+            println("== opens for a result: " + it.intent)
+        }
+        while (shadow.peekNextStartedActivity()?.action == Intent.ACTION_VIEW) println("== opens: " + shadow.nextStartedActivity.let { it.action + " " + it.dataString })
     }
 }
