@@ -108,6 +108,13 @@ public final class AccountServer implements AutoCloseable {
         release = r;
     }
 
+    /** Opens a session for [username] as a login would, for runs that start signed in; returns its token. */
+    public String signIn(String username) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, username);
+        return token;
+    }
+
     public boolean hasSession(String token) {
         return sessions.containsKey(token);
     }

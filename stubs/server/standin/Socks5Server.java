@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the user's SOCKS5 proxy (no served package does it): RFC 1928 CONNECT with either
@@ -19,6 +20,8 @@ public final class Socks5Server implements AutoCloseable {
     private final ServerSocket server;
     private final String user, pass;
     private final InetAddress exit;
+    /** Bytes every instance in this JVM relayed to its clients and from them (the test side's per-app traffic counters). */
+    public static final AtomicLong toClients = new AtomicLong(), fromClients = new AtomicLong();
 
     public Socks5Server(String user, String pass, String exitAddress) throws IOException {
         this.user = user;
@@ -88,30 +91,31 @@ public final class Socks5Server implements AutoCloseable {
             }
             try (target) {
                 out.write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-                Thread up = new Thread(() -> pipe(in, target), "socks5-up");
+                Thread up = new Thread(() -> pipe(in, target, fromClients), "socks5-up");
                 up.setDaemon(true);
                 up.start();
-                pipe(target.getInputStream(), out);
+                pipe(target.getInputStream(), out, toClients);
             }
         } catch (IOException ignored) {
             // the client went away
         }
     }
 
-    private static void pipe(InputStream from, Socket to) {
+    private static void pipe(InputStream from, Socket to, AtomicLong count) {
         try {
-            pipe(from, to.getOutputStream());
+            pipe(from, to.getOutputStream(), count);
             to.shutdownOutput();
         } catch (IOException ignored) {
             // either side closed
         }
     }
 
-    private static void pipe(InputStream from, OutputStream to) throws IOException {
+    private static void pipe(InputStream from, OutputStream to, AtomicLong count) throws IOException {
         byte[] buf = new byte[8192];
         for (int n; (n = from.read(buf)) > 0; ) {
             to.write(buf, 0, n);
             to.flush();
+            count.addAndGet(n);
         }
     }
 

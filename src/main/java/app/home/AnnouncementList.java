@@ -43,7 +43,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
             w.r_2 pagerState = w.s_2.a(composer, 2);
             // Pager receives the same items and pagerState instances that the card and the dots
             // below use.
-            f0.w0_2.d(i4.k_2.a, new Pager(pagerState, items, null), composer);
+            f0.w0_2.d(i4.k_2.a, new ProxyRotationLoop(pagerState, items, null), composer);
             q0.f_2.a_2 companion = q0.f_2.a_2.i;
             q0.f_2 columnModifier = androidx.activity.o_2.Q(t.t1_2.e(companion), 16, 0);
             composer.f(-483455358);

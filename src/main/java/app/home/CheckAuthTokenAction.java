@@ -2,19 +2,19 @@ package app.home;
 
 import android.content.SharedPreferences;
 
-import storage.AppPrefs;
+import prefs.AppPrefs;
 
 public final class CheckAuthTokenAction extends u4.j_2 implements t4.a_2 {
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public CheckAuthTokenAction(ProxyViewModel proxyViewModel) {
+    public CheckAuthTokenAction(HomeViewModel proxyViewModel) {
         super(0);
         this.$viewModel = proxyViewModel;
     }
 
     @Override
     public final Object E() {
-        ProxyViewModel proxyViewModel = this.$viewModel;
+        HomeViewModel proxyViewModel = this.$viewModel;
         proxyViewModel.getClass();
         // AppPrefs.prefs must be set before this runs; if it is null, execution ends at throw
         // null.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Emits an element whose callback clears the error message, with dismissButtonContent as its
  * content.
  */
-public final class ClearButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ClearButtonContent extends Lambda implements Function2 {
     public final HomeViewModel $viewModel;
 
     public ClearButtonContent(HomeViewModel homeViewModel) {
@@ -26,7 +26,7 @@ public final class ClearButtonContent extends Lambda implements Function2<Compos
         } else {
             // A new ClearPendingResultAction is built on each pass instead of being remembered; it
             // holds only the view model.
-            androidx.compose.material3.d0_2.c(new ClearPendingResultAction(this.$viewModel), null, false, null, null, null, null, null, null, ComposableSingletons$HomeScreenKt.dismissButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.d0_2.c(new ClearPendingResultAction(this.$viewModel), null, false, null, null, null, null, null, null, ComposeLambdas.closeButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearSearchAction2 extends Lambda implements Function0<Unit> {
+public final class ClearSearchAction2 extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<String> $textState$delegate;
 
     public ClearSearchAction2(MutableState<String> mutableState) {
@@ -15,7 +15,7 @@ public final class ClearSearchAction2 extends Lambda implements Function0<Unit> 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Sets the search text to an empty string, not null; calling this twice has the same
         // effect as calling it once.
         this.$textState$delegate.setValue("");

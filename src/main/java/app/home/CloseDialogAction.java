@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseDialogAction extends Lambda implements Function0<Unit> {
+public final class CloseDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeViewModel $viewModel;
     public final Function0<Unit> $onDismiss;
 
@@ -15,7 +15,7 @@ public final class CloseDialogAction extends Lambda implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // The updating flag is cleared before onDismiss runs, so the callback already sees
         // isUpdating as false.
         this.$viewModel.isUpdating.setValue(false);

@@ -19,7 +19,7 @@ public final class CloseIconButton extends u4.j_2 implements t4.p_2 {
             // Java applies & before |, so this is ((changed >> 3) & 14) | 0x30000. For example,
             // 176 >> 3 = 22, 22 & 14 = 6, giving 0x30006.
             androidx.compose.material3.m1_2.a(this.$onClick, null, false, null, null,
-                    ComposeLambdas.closeIcon, composer,
+                    NodeFormComposables.backButtonLambda, composer,
                     (this.$$changed >> 3) & 14 | 0x30000, 30);
         }
         return i4.k_2.a;

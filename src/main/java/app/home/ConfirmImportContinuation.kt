@@ -1,6 +1,8 @@
 package app.home
 
 import com.brivivel.proxymaster.data.model.ProxyProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.confirmImport(profiles: List<ProxyProfile>) {
     // The confirmation flag is cleared before inserting, so it stays off even if the insert
@@ -19,4 +21,13 @@ private suspend fun HomeViewModel.confirmImport(profiles: List<ProxyProfile>) {
         // Staged candidates are dropped on success and on failure alike.
         pinnedProxies.value = emptyList()
     }
+}
+
+/** What the Java callers launch: `new ConfirmImportContinuation(viewModel, profiles, null)`, a suspend lambda. */
+class ConfirmImportContinuation(
+    private val viewModel: HomeViewModel,
+    private val profiles: List<ProxyProfile>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmImport(profiles)
 }

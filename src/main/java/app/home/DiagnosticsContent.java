@@ -26,7 +26,7 @@ import stats.DiagnosisResult;
  * Diagnostics panel. While diagnosing, it shows an indicator and the diagnosing label. Otherwise
  * it shows the latest result's latencies, node and location, or nothing when there is no result.
  */
-public final class DiagnosticsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DiagnosticsContent extends Lambda implements Function2 {
     public final State<Boolean> $isDiagnosing$delegate;
     public final State<DiagnosisResult> $diagnosisResult;
 

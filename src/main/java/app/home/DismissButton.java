@@ -1,9 +1,9 @@
 package app.home;
 
 public final class DismissButton extends u4.j_2 implements t4.p_2 {
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public DismissButton(ProxyViewModel proxyViewModel) {
+    public DismissButton(HomeViewModel proxyViewModel) {
         super(2);
         this.$viewModel = proxyViewModel;
     }
@@ -15,10 +15,10 @@ public final class DismissButton extends u4.j_2 implements t4.p_2 {
             composer.e();
         } else {
             // Clicking dismisses the dialog through ReloadAction; the label comes from
-            // ProxyListLambdas.dismissButtonLabel.
+            // ComposeLambdas.cancelActionButtonLambda.
             androidx.compose.material3.d0_2.c(new ReloadAction(this.$viewModel), null, false, null,
                     null, null, null, null, null,
-                    ProxyListLambdas.dismissButtonLabel, composer, 805306368, 510);
+                    ComposeLambdas.cancelActionButtonLambda, composer, 805306368, 510);
         }
         return i4.k_2.a;
     }

@@ -1,8 +1,12 @@
 package app.home
 
 import com.google.gson.Gson
+import network.NetworkModule
+import prefs.AppPrefs
 import com.brivivel.proxymaster.data.model.ProxyProfile
 import com.brivivel.proxymaster.data.model.SyncData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.fetchSyncCandidates() {
     isSwitching.value = true
@@ -36,7 +40,7 @@ private suspend fun HomeViewModel.fetchSyncCandidates() {
                     if (!localMap.containsKey("$host:${line.server_port}")) {
                         finalCandidates.add(
                             ProxyProfile(
-                                name = line.username,
+                                tag = line.username,
                                 host = host,
                                 port = line.server_port.toIntOrNull() ?: 1080,
                                 username = line.username,
@@ -66,4 +70,12 @@ private suspend fun HomeViewModel.fetchSyncCandidates() {
     } finally {
         isSwitching.value = false
     }
+}
+
+/** What the Java callers launch: `new FetchSyncCandidatesContinuation(viewModel, null)`, a suspend lambda. */
+class FetchSyncCandidatesContinuation(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchSyncCandidates()
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideDialogAction extends Lambda implements Function0<Unit> {
+public final class HideDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeViewModel $viewModel;
 
     public HideDialogAction(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class HideDialogAction extends Lambda implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Clears only the updating flag; unlike CloseDialogAction, it calls no dismiss callback.
         this.$viewModel.isUpdating.setValue(false);
         return Unit.INSTANCE;

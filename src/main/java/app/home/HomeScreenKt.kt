@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.home
 
 import android.app.Activity
@@ -58,7 +60,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -81,7 +85,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brivivel.proxymaster.R
 import com.brivivel.proxymaster.data.model.ProxyProfile
 import kotlinx.coroutines.delay
-import speedtest.TestResult
+import ipinfo.ProxyStats as TestResult
 
 // ===================================================================
 // 延迟徽章组件 — Latency Badge Composable
@@ -147,18 +151,19 @@ fun HomeScreen(
     onNavigateToSettings: () -> Unit,
     onNavigateToLogin: () -> Unit = NoOpAction,
     onNavigateToHelp: () -> Unit = NoOpCallback,
-    viewModel: ProxyViewModel = viewModel()
+    viewModel: HomeViewModel = viewModel()
 ) {
     // Each state flow is collected here, so any change recomposes the whole screen.
-    val profiles by viewModel.profiles.collectAsState()
-    viewModel.connectionStatus.collectAsState()
+    val profiles by viewModel.proxies.collectAsState()
+    viewModel.isConnected.collectAsState()
     val isConnected by viewModel.isConnected.collectAsState()
     val connectedProfile by viewModel.connectedProfile.collectAsState()
-    val connectedTestResult by viewModel.connectedTestResult.collectAsState()
-    val isTestingAll by viewModel.isTestingAll.collectAsState()
-    val selectedProfileId by viewModel.selectedProfileId.collectAsState()
-    val testResults by viewModel.testResults.collectAsState()
-    var showDisconnectDialog by remember { mutableStateOf(false) }
+    val connectedTestResult by viewModel.ipInfo.collectAsState()
+    val isTestingAll by viewModel.isLatencyChecking.collectAsState()
+    val selectedProfileId by viewModel.selectedProxyId.collectAsState()
+    val testResults by viewModel.latencyMap.collectAsState()
+    val showDisconnectDialogState = remember { mutableStateOf(false) }
+    var showDisconnectDialog by showDisconnectDialogState
 
     // Keyed on Unit, so this runs once when the screen enters composition and not on
     // recomposition. With the default callback it does nothing.
@@ -174,7 +179,7 @@ fun HomeScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showDisconnectDialog = false
-                    connectedProfile?.let { viewModel.disconnect(it) }
+                    connectedProfile?.let { viewModel.toggleConnection(it) }
                 }) {
                     Text("Disconnect")
                 }
@@ -189,22 +194,22 @@ fun HomeScreen(
         )
     }
 
-    val showLoginDialog by viewModel.showLoginDialog.collectAsState()
+    val showLoginDialog by viewModel.isUpdating.collectAsState()
     if (showLoginDialog) {
         // Every button and the outside dismiss clear the flag, and the Login button clears it
         // before navigating away.
         AlertDialog(
-            onDismissRequest = { viewModel.loginDialogState.value = false },
+            onDismissRequest = { viewModel.isUpdating.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.loginDialogState.value = false
+                    viewModel.isUpdating.value = false
                     onNavigateToLogin()
                 }) {
                     Text("Login")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.loginDialogState.value = false }) {
+                TextButton(onClick = { viewModel.isUpdating.value = false }) {
                     Text("Cancel")
                 }
             },
@@ -229,12 +234,12 @@ fun HomeScreen(
             // This checks the profile current when the permission result arrives. If the user
             // declined, or no profile exists by then, no connection starts.
             if (activeProfile != null) {
-                viewModel.connect(viewModel.getApplication<Application>(), activeProfile)
+                viewModel.startVpn(viewModel.getApplication<Application>(), activeProfile)
             }
         }
     }
 
-    val vpnPermissionIntent by viewModel.vpnPermissionIntent.collectAsState()
+    val vpnPermissionIntent by viewModel.permissionIntent.collectAsState()
     LaunchedEffect(vpnPermissionIntent) {
         val intent = vpnPermissionIntent
         if (intent != null) {
@@ -242,7 +247,7 @@ fun HomeScreen(
             // the permission screen twice. Clearing restarts the effect with null, which does
             // nothing.
             vpnPermissionLauncher.launch(intent)
-            viewModel.vpnPermissionIntentState.value = null
+            viewModel.permissionIntent.value = null
         }
     }
 
@@ -259,8 +264,8 @@ fun HomeScreen(
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val snackbarMessage by viewModel.snackbarMessage.collectAsState()
-    val testingProfileId by viewModel.testingProfileId.collectAsState()
+    val snackbarMessage by viewModel.pendingProxyId.collectAsState()
+    val testingProfileId by viewModel.latencyTestingId.collectAsState()
     LaunchedEffect(snackbarMessage) {
         if (snackbarMessage != null) {
             // showSnackbar suspends until the snackbar is dismissed or times out. A new message
@@ -268,7 +273,7 @@ fun HomeScreen(
             snackbarHostState.showSnackbar(snackbarMessage!!)
             // Reset to null after showing, so a later message with identical text changes the key
             // again and is shown.
-            viewModel.snackbarMessageState.value = null
+            viewModel.pendingProxyId.value = null
         }
     }
 
@@ -286,6 +291,15 @@ fun HomeScreen(
             }
         }
     ) { padding ->
+        // The states ProfileListBuilder reads (its argument names are the Java home's, see GAPS 4.1).
+        val isConnectedState = viewModel.isConnected.collectAsState()
+        val connectedProfileState = viewModel.connectedProfile.collectAsState()
+        val ipInfoState = viewModel.ipInfo.collectAsState()
+        val isLocalIpLoadingState = viewModel.isLocalIpLoading.collectAsState()
+        val proxiesState = viewModel.proxies.collectAsState()
+        val latencyMapState = viewModel.latencyMap.collectAsState()
+        val selectedProxyIdState = viewModel.selectedProxyId.collectAsState()
+        val latencyTestingIdState = viewModel.latencyTestingId.collectAsState()
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
@@ -293,110 +307,27 @@ fun HomeScreen(
                 .background(MaterialTheme.colorScheme.background),
             contentPadding = PaddingValues(bottom = 80.dp)
         ) {
-            item {
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(16.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(text = "Proxies", style = MaterialTheme.typography.titleLarge)
-                    IconButton(onClick = onNavigateToSettings) {
-                        Icon(Icons.Default.Settings, contentDescription = "Settings")
-                    }
-                }
-            }
-            item {
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    // The pulse rings scale up to twice their 160dp size, so they draw about 320dp
-                    // across, beyond this box.
-                    Box(modifier = Modifier.size(160.dp), contentAlignment = Alignment.Center) {
-                        if (isConnected) {
-                            PulseIndicator(color = MaterialTheme.colorScheme.primary, size = 160.dp)
-                        }
-                        // When connected, the click only opens the confirmation dialog; the
-                        // disconnect happens there.
-                        Button(onClick = {
-                            if (isConnected) {
-                                showDisconnectDialog = true
-                            } else if (activeProfile != null) {
-                                viewModel.connect(viewModel.getApplication<Application>(), activeProfile)
-                            }
-                        }) {
-                            Text(if (isConnected) "Disconnect" else "Connect")
-                        }
-                    }
-                    val shownProfile = if (isConnected) connectedProfile else activeProfile
-                    shownProfile?.let {
-                        Text(text = it.tag.ifEmpty { it.host }, style = MaterialTheme.typography.titleMedium)
-                    }
-                    // The badge shows whenever a result exists, even while disconnected.
-                    // isConnected only picks the larger text style.
-                    connectedTestResult?.let { result ->
-                        LatencyBadge(label = "Latency", latency = result.latency, isSelected = isConnected)
-                    }
-                }
-            }
-            item {
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(text = "Servers", style = MaterialTheme.typography.titleMedium)
-                    // The spinner replaces the refresh button while the test runs, so another
-                    // test-all cannot be started from here until it ends.
-                    if (isTestingAll) {
-                        CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
-                    } else {
-                        IconButton(onClick = { viewModel.testAllProfiles() }) {
-                            Icon(Icons.Default.Refresh, contentDescription = "Test all")
-                        }
-                    }
-                }
-            }
-            // Items are keyed by id, so ids must be unique; LazyColumn rejects duplicate keys. The
-            // move callbacks pass the row's index in the current list, and isFirst and isLast
-            // switch off the arrows at the ends.
-            itemsIndexed(profiles, key = { _, proxy -> proxy.id }) { index, proxy ->
-                Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-                    ProxyItem(
-                        proxy = proxy,
-                        testResult = testResults[proxy.id],
-                        isSelected = proxy.id == selectedProfileId,
-                        isTesting = proxy.id == testingProfileId,
-                        onSelect = { viewModel.selectProfile(proxy.id) },
-                        onCheck = { viewModel.testProfile(proxy) },
-                        onEdit = { onNavigateToEdit(proxy.id) },
-                        onMoveUp = { viewModel.moveProfileUp(index) },
-                        onMoveDown = { viewModel.moveProfileDown(index) },
-                        isFirst = index == 0,
-                        isLast = index == profiles.lastIndex
-                    )
-                }
-            }
+            // The fuller list of the Java home (ProfileListBuilder): header, announcements, status
+            // card, node toolbar, the rows (ProxyItem) or the empty hint, then the footer.
+            ProfileListBuilder(
+                0, showDisconnectDialogState, isConnectedState, connectedProfileState, ipInfoState,
+                isLocalIpLoadingState, proxiesState, latencyMapState, selectedProxyIdState,
+                latencyTestingIdState, activeProfile, viewModel, onNavigateToSettings, onNavigateToEdit
+            ).invoke(this)
         }
 
-        val showConfirmDialog by viewModel.showConfirmDialog.collectAsState()
+        val showConfirmDialog by viewModel.isConnecting.collectAsState()
         // Both Cancel and dismissing outside the dialog go through dismissConfirmDialog.
         if (showConfirmDialog) {
             AlertDialog(
-                onDismissRequest = { viewModel.dismissConfirmDialog() },
+                onDismissRequest = { viewModel.resetConnectionState() },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.confirmDialog() }) {
+                    TextButton(onClick = HideAnnouncementAction(viewModel)) {
                         Text("OK")
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = { viewModel.dismissConfirmDialog() }) {
+                    TextButton(onClick = { viewModel.resetConnectionState() }) {
                         Text("Cancel")
                     }
                 },
@@ -405,8 +336,8 @@ fun HomeScreen(
             )
         }
 
-        val showImportDialog by viewModel.showImportDialog.collectAsState()
-        val importCandidates by viewModel.importCandidates.collectAsState()
+        val showImportDialog by viewModel.isVpnStarting.collectAsState()
+        val importCandidates by viewModel.pinnedProxies.collectAsState()
         if (showImportDialog) {
             // Remembered inside the if, so the selection is dropped whenever the dialog closes and
             // rebuilt when it reopens.
@@ -420,14 +351,14 @@ fun HomeScreen(
             // Import passes a copy of the selection, so later checkbox changes do not alter the
             // list handed to the view model.
             AlertDialog(
-                onDismissRequest = { viewModel.dismissImportDialog() },
+                onDismissRequest = { viewModel.resetConnectionState() },
                 confirmButton = {
                     TextButton(onClick = { viewModel.importProfiles(selectedImports.toList()) }) {
                         Text("Import")
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = { viewModel.dismissImportDialog() }) {
+                    TextButton(onClick = { viewModel.resetConnectionState() }) {
                         Text("Cancel")
                     }
                 },
@@ -450,7 +381,7 @@ fun HomeScreen(
             )
         }
 
-        val isLoading by viewModel.isLoading.collectAsState()
+        val isLoading by viewModel.isSwitching.collectAsState()
         if (isLoading) {
             // Drawn after the list inside the Scaffold content, so the 30% black scrim and spinner
             // sit on top of it.
@@ -496,6 +427,8 @@ fun HomeScreen(
 // 广告横幅 — 每 6 秒自动翻页
 // ===================================================================
 
+// The Java home's bottom bar (ContentPlaceholder) calls it by its R8 name d.
+@JvmName("d")
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PersistentAdBanner() {
@@ -802,4 +735,48 @@ fun formatBytes(bytes: Long): String {
     val gb = mb / 1024.0
     // GB is the largest unit, so 2 TiB prints as "2048.00 GB".
     return "%.2f GB".format(gb)
+}
+
+// ===================================================================
+// What the Java home pieces call on HomeScreenKt that the first commit lacks
+// ===================================================================
+
+/** The list's first item (HeaderContent): the title and the settings button. */
+@Composable
+fun HomeHeader(onNavigateToSettings: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = "Proxies", style = MaterialTheme.typography.titleLarge)
+        IconButton(onClick = onNavigateToSettings) {
+            Icon(Icons.Default.Settings, contentDescription = "Settings")
+        }
+    }
+}
+
+/** The state readers the Java pieces call (one trivial State.value under four names). */
+fun unboxFlag(state: State<Boolean>): Boolean = state.value
+
+fun unboxBoolean(state: State<Boolean>): Boolean = state.value
+
+fun unboxProfile(state: State<ProxyProfile?>): ProxyProfile? = state.value
+
+/** Generic: the card reads the stats under their R8 name (w3.ProxyStats), which javac takes as T. */
+fun <T> unboxStats(state: State<T>): T = state.value
+
+/**
+ * [PulseIndicator] as the Java pieces call it: R8 put its parameters in descriptor order (size in dp,
+ * changed, default, the packed colour, the composer, the modifier, null when defaulted).
+ */
+@JvmName("PulseIndicator")
+fun pulseIndicatorR8(size: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) {
+    val content: @Composable () -> Unit = {
+        PulseIndicator(Color(color.toULong()), size.dp, if (defaults and 4 != 0 || modifier == null) Modifier else modifier)
+    }
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

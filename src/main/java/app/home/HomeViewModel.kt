@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.brivivel.proxymaster.data.db.AppDatabase
 import com.brivivel.proxymaster.data.model.ProxyProfile
+import com.brivivel.proxymaster.data.model.UpdateInfo
 import com.brivivel.proxymaster.service.SocksVpnService
 import ipinfo.IpInfoService
 import ipinfo.ProxyStats
@@ -23,18 +24,18 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import settings.AppPrefs
+import prefs.AppPrefs
 
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
-    val proxyDao = AppDatabase.getInstance(application).dao()
+    val proxyDao = AppDatabase.companion.getDatabase(application).getDao()
     val ipInfoService = IpInfoService()
 
     private val _selectedProxyId = MutableStateFlow<Int?>(null)
-    val selectedProxyId = _selectedProxyId.asStateFlow()
+    @JvmField val selectedProxyId = _selectedProxyId
 
     private val _trafficStats = MutableStateFlow(Pair(0L, 0L))
-    val trafficStats = _trafficStats.asStateFlow()
+    val trafficStats = _trafficStats
 
     private var connectJob: Job? = null
 
@@ -52,7 +53,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * A blank query returns the whole list. Otherwise the host, username or tag is matched
      * case-insensitively.
      */
-    val filteredProxies = proxies.combine(_searchQuery) { list, query ->
+    @JvmField val filteredProxies = proxies.combine(_searchQuery) { list, query ->
         if (query.isBlank()) list
         else list.filter {
             it.host.contains(query, ignoreCase = true) ||
@@ -71,13 +72,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val ipInfo = _ipInfo.asStateFlow()
 
     private val _isTesting = MutableStateFlow(false)
-    val isTesting = _isTesting.asStateFlow()
+    @JvmField val isTesting = _isTesting
 
-    private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage = _errorMessage.asStateFlow()
+    private val _errorMessage = MutableStateFlow<DiagnosticResult?>(null)
+    @JvmField val errorMessage = _errorMessage
 
     private val _permissionIntent = MutableStateFlow<Intent?>(null)
-    val permissionIntent = _permissionIntent.asStateFlow()
+    val permissionIntent = _permissionIntent
 
     private val _isLocalIpLoading = MutableStateFlow(false)
     val isLocalIpLoading = _isLocalIpLoading.asStateFlow()
@@ -86,31 +87,31 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val isTestOnly = _isTestOnly.asStateFlow()
 
     private val _latencyMap = MutableStateFlow<Map<Int, ProxyStats>>(emptyMap())
-    val latencyMap = _latencyMap.asStateFlow()
+    val latencyMap = _latencyMap
 
     private val _isLatencyChecking = MutableStateFlow(false)
-    val isLatencyChecking = _isLatencyChecking.asStateFlow()
+    @JvmField val isLatencyChecking = _isLatencyChecking
 
     private val _latencyTestingId = MutableStateFlow<Int?>(null)
     val latencyTestingId = _latencyTestingId.asStateFlow()
 
     private val _isSwitching = MutableStateFlow(false)
-    val isSwitching = _isSwitching.asStateFlow()
+    val isSwitching = _isSwitching
 
-    private val _pendingProxyId = MutableStateFlow<Int?>(null)
-    val pendingProxyId = _pendingProxyId.asStateFlow()
+    private val _pendingProxyId = MutableStateFlow<String?>(null)
+    val pendingProxyId = _pendingProxyId
 
     private val _isConnecting = MutableStateFlow(false)
-    val isConnecting = _isConnecting.asStateFlow()
+    @JvmField val isConnecting = _isConnecting
 
     private val _pinnedProxies = MutableStateFlow<List<ProxyProfile>>(emptyList())
-    val pinnedProxies = _pinnedProxies.asStateFlow()
+    val pinnedProxies = _pinnedProxies
 
     private val _isVpnStarting = MutableStateFlow(false)
-    val isVpnStarting = _isVpnStarting.asStateFlow()
+    val isVpnStarting = _isVpnStarting
 
     private val _isUpdating = MutableStateFlow(false)
-    val isUpdating = _isUpdating.asStateFlow()
+    @JvmField val isUpdating = _isUpdating
 
     init {
         // -1 means no proxy id has been stored.
@@ -236,7 +237,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         .connectTimeout(5, TimeUnit.SECONDS)
                         .build()
                     // 查询直连 IP 和地理位置
-                    val request = Request.Builder().url("http://203.0.113.10:34567?json=true").build()
+                    val request = Request.Builder().url(AppPrefs.prefs.getString("ip_info_url", null) ?: "http://203.0.113.10:34567?json=true").build()
                     val response = client.newCall(request).execute()
                     if (response.isSuccessful) {
                         val body = response.body?.string() ?: ""
@@ -296,7 +297,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun startVpn(app: Application, profile: ProxyProfile) {
+    fun startVpn(app: Application, profile: ProxyProfile) {
         app.startForegroundService(Intent(app, SocksVpnService::class.java).apply {
             action = "com.brivivel.proxymaster.CONNECT"
             putExtra("HOST", profile.host); putExtra("PORT", profile.port)
@@ -312,11 +313,33 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         // 启动流量监控
         connectJob?.cancel()
         connectJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            SocksVpnService.TrafficMonitor.emitStats(_trafficStats)
+            TrafficMonitorCoroutine(this@HomeViewModel).invoke()
         }
 
         // This uses the multi-attempt mode so the result always lands in ipInfo for the profile
         // just connected.
         checkLatency(profile, false)
+    }
+
+    // Members the Java home pieces and HomeScreen call that the first commit has under no name.
+
+    /** The status card's click (SelectProfileAction): selects [profile] as a row click does (SaveLastProxyAction). */
+    fun selectProfile(profile: ProxyProfile) {
+        selectedProxyId.value = profile.id
+        AppPrefs.prefs.edit().putInt("last_proxy_id", profile.id).apply()
+    }
+
+    /** HomeScreen's import dialog: stores the chosen sync candidates (ConfirmImportContinuation). */
+    fun importProfiles(profiles: List<ProxyProfile>) {
+        viewModelScope.launch { ConfirmImportContinuation(this@HomeViewModel, profiles, null).invoke(this) }
+    }
+
+    /** HomeScreen's update dialog: a spinner while [isCheckingUpdate], then [updateInfo]. */
+    val isCheckingUpdate = MutableStateFlow(false)
+    val updateInfo = MutableStateFlow<UpdateInfo?>(null)
+
+    fun dismissUpdateDialog() {
+        isCheckingUpdate.value = false
+        updateInfo.value = null
     }
 }

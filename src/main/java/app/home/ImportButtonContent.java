@@ -4,9 +4,9 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 public final class ImportButtonContent extends u4.j_2 implements t4.p_2 {
     public final o0.u_2<ProxyProfile> $selection;
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public ImportButtonContent(ProxyViewModel proxyViewModel, o0.u_2<ProxyProfile> selection) {
+    public ImportButtonContent(HomeViewModel proxyViewModel, o0.u_2<ProxyProfile> selection) {
         super(2);
         this.$viewModel = proxyViewModel;
         this.$selection = selection;

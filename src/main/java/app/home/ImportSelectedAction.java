@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ImportSelectedAction extends u4.j_2 implements t4.a_2 {
     public final o0.u_2<ProxyProfile> $selection;
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public ImportSelectedAction(ProxyViewModel proxyViewModel, o0.u_2<ProxyProfile> selection) {
+    public ImportSelectedAction(HomeViewModel proxyViewModel, o0.u_2<ProxyProfile> selection) {
         super(0);
         this.$viewModel = proxyViewModel;
         this.$selection = selection;
@@ -21,7 +21,7 @@ public final class ImportSelectedAction extends u4.j_2 implements t4.a_2 {
     @Override
     public final Object E() {
         h0.c_2<? extends ProxyProfile> selectedItems = this.$selection.i().c;
-        ProxyViewModel proxyViewModel = this.$viewModel;
+        HomeViewModel proxyViewModel = this.$viewModel;
         proxyViewModel.getClass();
         u4.i_2.f(selectedItems, "selectedItems");
         d1.c_2.Z(f5.r_2.O(proxyViewModel), null, 0, new ConfirmImportContinuation(proxyViewModel, (List) selectedItems, null), 3);

@@ -1,5 +1,8 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun HomeViewModel.moveProxy(fromIndex: Int, toIndex: Int) {
     val currentList = proxies.value.toMutableList()
     // Out-of-range indices make this a no-op.
@@ -10,4 +13,14 @@ private suspend fun HomeViewModel.moveProxy(fromIndex: Int, toIndex: Int) {
         val updatedList = currentList.mapIndexed { index, profile -> profile.copy(sortOrder = index) }
         proxyDao.updateAll(updatedList)
     }
+}
+
+/** What the Java callers launch: `new MoveProxyContinuation(viewModel, from, to, null)`, a suspend lambda. */
+class MoveProxyContinuation(
+    private val viewModel: HomeViewModel,
+    private val fromIndex: Int,
+    private val toIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveProxy(fromIndex, toIndex)
 }

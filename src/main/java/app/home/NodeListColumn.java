@@ -15,9 +15,9 @@ import k1.g_2$a_2$e;
 import k1.z_2$a;
 
 public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public NodeListColumn(ProxyViewModel proxyViewModel) {
+    public NodeListColumn(HomeViewModel proxyViewModel) {
         super(3);
         this.$viewModel = proxyViewModel;
     }
@@ -108,7 +108,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
             v1.q_2 weight = v1.q_2.n;
             k5_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composer, 196608, 0, 65502);
             d1.c_2.g(t.t1_2.i(companion, spacing), composer, 6);
-            ProxyViewModel proxyViewModel = this.$viewModel;
+            HomeViewModel proxyViewModel = this.$viewModel;
             // Sync is always enabled. A click raises isUpdating or isConnecting, depending on the
             // saved auth token.
             CheckAuthTokenAction syncAction = new CheckAuthTokenAction(proxyViewModel);
@@ -117,11 +117,12 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
             float zero = 0;
             androidx.compose.material3.d0_2.c(syncAction, syncModifier, false, null,
                     null, null, null, new t.h1_2(spacing, zero, spacing, zero), null,
-                    ProxyListLambdas.syncButtonLabel, composer, 817889328, 380);
+                    ComposeLambdas.syncNodesButtonLambda, composer, 817889328, 380);
             a0.m0_2.g(composer);
-            f0.m1_2 value$delegate = androidx.activity.o_2.w(proxyViewModel.isTesting, composer);
-            // Test-all is disabled while isTesting is true. TestAllAction separately checks
-            // isLatencyChecking.
+            // Mended (GAPS 4.6 #8): the button watched isTesting, the diagnosis flag, so it never
+            // showed "Testing..." during test-all and greyed out during a diagnosis instead.
+            f0.m1_2 value$delegate = androidx.activity.o_2.w(proxyViewModel.isLatencyChecking, composer);
+            // Test-all is disabled while isLatencyChecking is true. TestAllAction checks it too.
             boolean enabled = !(Boolean) value$delegate.getValue();
             q0.f_2 testAllModifier = t.t1_2.f(companion, 36);
             float buttonPadding = 12;

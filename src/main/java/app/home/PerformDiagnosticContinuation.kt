@@ -3,17 +3,28 @@ package app.home
 import com.brivivel.proxymaster.data.model.ProxyProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.performDiagnostic(profile: ProxyProfile) {
     isTesting.value = true
     errorMessage.value = null
 
-    // The probe blocks on sockets, so it runs on IO; errorMessage then holds its result, null
-    // meaning failure.
+    // The probe blocks on sockets, so it runs on IO; errorMessage then holds its result (a
+    // failed probe included).
     val result = withContext(Dispatchers.IO) {
         performDiagnosticProbe(profile)
     }
 
     errorMessage.value = result
     isTesting.value = false
+}
+
+/** What the Java callers launch: `new PerformDiagnosticContinuation(viewModel, profile, null)`, a suspend lambda. */
+class PerformDiagnosticContinuation(
+    private val viewModel: HomeViewModel,
+    private val profile: ProxyProfile,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.performDiagnostic(profile)
 }

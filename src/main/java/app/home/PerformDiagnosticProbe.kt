@@ -1,17 +1,20 @@
 package app.home
 
 import com.brivivel.proxymaster.data.model.ProxyProfile
+import ipinfo.IpInfoService
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 import okhttp3.CacheControl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import prefs.AppPrefs
 
 /**
- * Returns null when TCP connect fails within 3 s or the HTTP call throws.
+ * When TCP connect fails within 3 s or the HTTP call throws, the result says so: latencies -1 from
+ * the failed step on, the location "Failed: <reason>".
  */
-private fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): DiagnosticResult? {
+fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): DiagnosticResult? {
     val start = System.currentTimeMillis()
     val tcp = try {
         java.net.Socket().use {
@@ -21,7 +24,8 @@ private fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): Diagnos
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return null
+        // Mended (GAPS 4.6 #9): null left the diagnosis dialog empty; a failed probe shows as failed.
+        return DiagnosticResult(-1, -1, -1, profile.host, "Error", "Failed: " + (e.message ?: e.javaClass.simpleName))
     }
 
     var ip = "Unknown"
@@ -44,7 +48,7 @@ private fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): Diagnos
                 .build()
             val startHttp = System.currentTimeMillis()
             val request = Request.Builder()
-                .url("http://203.0.113.10:34567?json=true")
+                .url(AppPrefs.prefs.getString("ip_info_url", null) ?: "http://203.0.113.10:34567?json=true")
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build()
             client.newCall(request).execute().use { response ->
@@ -88,6 +92,8 @@ private fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): Diagnos
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        // Mended as above: the request through the node failed (e.g. refused credentials).
+        return DiagnosticResult(tcp, -1, -1, profile.host, "Error", "Failed: " + (e.message ?: e.javaClass.simpleName))
     }
     return null
 }

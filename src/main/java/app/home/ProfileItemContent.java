@@ -8,12 +8,12 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
     public final f0.m1_2<Boolean> $isBusy$delegate;
     public final a3_2<Boolean> $isTesting$delegate;
     public final ProxyProfile $profile;
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
     public final a3_2<Boolean> $canSync$delegate;
     public final a3_2<w3.a_2> $pingResults$delegate;
     public final a3_2<ProxyProfile> $selectedProfile$delegate;
 
-    public ProfileItemContent(f0.m1_2 isBusy, a3_2 isTesting, a3_2 selectedProfile, a3_2 pingResults, a3_2 canSync, ProxyProfile proxyProfile, ProxyViewModel proxyViewModel) {
+    public ProfileItemContent(f0.m1_2 isBusy, a3_2 isTesting, a3_2 selectedProfile, a3_2 pingResults, a3_2 canSync, ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
         super(3);
         this.$isTesting$delegate = isTesting;
         this.$profile = proxyProfile;
@@ -39,23 +39,23 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             a3_2<Boolean> isTesting = this.$isTesting$delegate;
             // The card can only be clicked while no test is running. A click selects this profile
             // through SelectProfileAction.
-            q0.f_2 clickableModifier = p.x_2.d(modifier, !ProxyStateHelper.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
+            q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
             androidx.compose.material3.g0_2 colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
             z.e_2 shape = z.f_2.a(20);
             // Elevation is 8 while testing and 2 otherwise. The card uses a 20 corner value and 16
             // padding from the lines above.
-            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(ProxyStateHelper.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
+            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
             a3_2<Boolean> isTesting2 = this.$isTesting$delegate;
             a3_2<ProxyProfile> selectedProfile = this.$selectedProfile$delegate;
             a3_2<w3.a_2> pingResults = this.$pingResults$delegate;
             f0.m1_2<Boolean> isBusy = this.$isBusy$delegate;
-            ProxyViewModel proxyViewModel = this.$viewModel;
+            HomeViewModel proxyViewModel = this.$viewModel;
             a3_2<Boolean> canSync = this.$canSync$delegate;
             ProxyProfile proxyProfile = this.$profile;
             // All seven state holders and the profile pass unchanged to ProfileItemDetail, which
             // builds the card body.
             androidx.compose.material3.i0_2.a(clickableModifier, shape, colors, elevation, null, m0.b_2.b(composer, 953303995,
-                    new ProfileItemDetail(isBusy, isTesting2, selectedProfile, pingResults, canSync, proxyProfile, proxyViewModel)), composer, 196608, 16);
+                    new ProxyStatusCard(isBusy, isTesting2, selectedProfile, pingResults, canSync, proxyProfile, proxyViewModel)), composer, 196608, 16);
         }
         return i4.k_2.a;
     }

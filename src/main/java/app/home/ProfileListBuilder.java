@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import stats.ProxyStats;
+import ipinfo.ProxyStats;
 
 /**
  * Fills the profile LazyColumn in a fixed order: header, connection header, connection card,
  * toolbar, then either an empty placeholder or one row per profile plus a footer.
  */
-public final class ProfileListBuilder extends Lambda implements Function1<u.o0_2, Unit> {
+public final class ProfileListBuilder extends Lambda implements Function1 {
     public final State<Integer> $activeIndex;
     public final int $index;
     public final State<Boolean> $isConnected;
@@ -61,13 +61,13 @@ public final class ProfileListBuilder extends Lambda implements Function1<u.o0_2
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The four leading items are always added, whether or not any profiles exist.
         LazyColumn.a(null, null, m0.b_2.c(178601105, new HeaderContent(this.$onShowHelp, this.$index), true));
-        LazyColumn.a(null, null, ComposableSingletons$HomeScreenKt.connectionHeaderItem);
-        LazyColumn.a(null, null, m0.b_2.c(716284361, new ConnectionCardContent(this.$showDialog, this.$isSelectionMode, this.$selectedProfile, this.$pingResults, this.$isConnected, this.$pinnedProfile, this.$viewModel), true));
-        LazyColumn.a(null, null, m0.b_2.c(-1089218934, new ProfileToolbarContent(this.$viewModel), true));
+        LazyColumn.a(null, null, ComposeLambdas.announcementListLambda);
+        LazyColumn.a(null, null, m0.b_2.c(716284361, new ProfileItemContent((f0.m1_2) this.$showDialog, (f0.a3_2) this.$isSelectionMode, (f0.a3_2) this.$selectedProfile, (f0.a3_2) this.$pingResults, (f0.a3_2) this.$isConnected, this.$pinnedProfile, this.$viewModel), true));
+        LazyColumn.a(null, null, m0.b_2.c(-1089218934, new NodeListColumn(this.$viewModel), true));
         // An empty list shows the placeholder instead of rows and footer; the footer appears only
         // after at least one row.
         if (this.$profiles.getValue().isEmpty()) {
-            lastItem = ComposableSingletons$HomeScreenKt.emptyProfilesItem;
+            lastItem = ComposeLambdas.selectNodeHintLambda;
         } else {
             // The list is read once, so the row count, content types and row content all use the
             // same snapshot; with 5 profiles, exactly 5 rows are declared.
@@ -81,9 +81,9 @@ public final class ProfileListBuilder extends Lambda implements Function1<u.o0_2
             final State<Integer> state5 = this.$selectedIndex;
             final State<Integer> state6 = this.$activeIndex;
             final HomeViewModel homeViewModel = this.$viewModel;
-            LazyColumn.b(value.size(), null, new ProfileContentType(value), m0.b_2.c(-1091073711, new ProfileRowContent(
-                    value, state2, function1, i, state3, state4, state5, state6, homeViewModel, state), true));
-            lastItem = ComposableSingletons$HomeScreenKt.profilesFooterItem;
+            LazyColumn.b(value.size(), null, new ProfileItemTypeProvider(value), m0.b_2.c(-1091073711, new ProfileRowContent(
+                    value, (f0.a3_2) state2, (t4.l_2) function1, i, (f0.a3_2) state3, (f0.a3_2) state4, (f0.a3_2) state5, (f0.a3_2) state6, homeViewModel, (f0.a3_2) state), true));
+            lastItem = ComposeLambdas.spacerItemLambda;
         }
         // Whichever closing item was chosen always goes last.
         LazyColumn.a(null, null, lastItem);

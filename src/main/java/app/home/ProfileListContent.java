@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * profile list. Each of its three callbacks is rebuilt when either the profile list or the
  * selection state changes.
  */
-public final class ProfileListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileListContent extends Lambda implements Function2 {
     public final o0.u_2<ProxyProfile> $profileList;
     public final State<List<ProxyProfile>> $selectedProfiles$delegate;
 
@@ -85,7 +85,7 @@ public final class ProfileListContent extends Lambda implements Function2<Compos
             // Both changed() calls run on every pass (bitwise |, not ||) because each one reads
             // and records its own slot; short-circuiting would shift the slots read after it.
             boolean changedList = composer2.changed(profileList);
-            State<List<ProxyProfile>> selectedProfiles = this.$selectedProfiles$delegate;
+            f0.a3_2<List<ProxyProfile>> selectedProfiles = (f0.a3_2<List<ProxyProfile>>) this.$selectedProfiles$delegate;
             boolean changed = changedList | composer2.changed(selectedProfiles);
             Object onRowClick = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -126,7 +126,7 @@ public final class ProfileListContent extends Lambda implements Function2<Compos
             // Checked only when the selected count equals the list size and the selection is not
             // empty. Only counts are compared: 3 profiles with 3 selected is checked, while 0 and
             // 0 stays unchecked.
-            boolean z = profileList.size() == HomeScreenKt.ProxyListContent.unboxList(selectedProfiles).size() && !selectedProfiles.getValue().isEmpty();
+            boolean z = profileList.size() == ProxyListContent.unboxList(selectedProfiles).size() && !selectedProfiles.getValue().isEmpty();
             composer2.startReplaceableGroup(511388516);
             boolean zH = composer2.changed(profileList) | composer2.changed(selectedProfiles);
             Object objH = composer2.rememberedValue();

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.y2_2;
 
-import app.stats.ProxyStats;
+import ipinfo.ProxyStats;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 

@@ -10,7 +10,7 @@ import proxy.store.ProxyDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileViewModel extends AndroidViewModel {
+public class ProfileViewModel extends AndroidViewModel {
     public final ProxyDao dao;
 
     public ProfileViewModel(Application application) {
@@ -18,6 +18,6 @@ public final class ProfileViewModel extends AndroidViewModel {
         // Throws on a null application before any database lookup; the DAO is then fetched once
         // and kept.
         Intrinsics.checkNotNullParameter(application, "application");
-        this.dao = AppDatabase.Companion.getDatabase(application).getDao();
+        this.dao = AppDatabase.companion.getDatabase(application).getDao();
     }
 }

@@ -371,7 +371,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
                 composer.x(onDisconnectClick);
             }
             composer.D();
-            androidx.compose.material3.d0_2.a((t4.a_2) onDisconnectClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, null, ComposableSingletons$ProxyMasterHomeScreenKt.disconnectButtonContent(), composer, 817889328, 364);
+            androidx.compose.material3.d0_2.a((t4.a_2) onDisconnectClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, null, ComposeLambdas.getDisconnectButtonLambda(), composer, 817889328, 364);
             composer.D();
             composer.D();
             composer.E();
@@ -482,7 +482,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             composer.D();
             // Traffic is read only in the connected branch, so the idle card never collects
             // getTrafficStatsFlow.
-            a3_2 trafficState = androidx.activity.o_2.w(statsViewModel.getTrafficStatsFlow(), composer);
+            a3_2 trafficState = androidx.activity.o_2.w(statsViewModel.getTrafficStats(), composer);
             composer.f(693286680);
             i1.b0_2 firstTrafficPolicy = t.n1_2.a(horizontalArrangement, verticalCenter, composer);
             composer.f(-1323940314);
@@ -569,7 +569,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             composer.E();
             composer.D();
             composer.D();
-            androidx.compose.material3.m1_2.a(new DiagnoseAction(targetState, statsViewModel), t.t1_2.h(modifier, 24), false, null, null, ComposableSingletons$ProxyMasterHomeScreenKt.diagnosticButtonContent(), composer, 196656, 28);
+            androidx.compose.material3.m1_2.a(new DiagnoseAction(targetState, statsViewModel), t.t1_2.h(modifier, 24), false, null, null, ComposeLambdas.getNetworkCheckIconLambda(), composer, 196656, 28);
         } else {
             composer.f(-2112826806);
             q0.f_2 idleRowModifier = androidx.activity.o_2.R(t.t1_2.e(modifier), 0.0F, 8, 1);
@@ -791,7 +791,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
         public final Object E() {
             ProxyProfile profile = HomeScreenKt.unboxProfile(target);
             if (profile != null) {
-                viewModel.testLatency(profile, true);
+                viewModel.checkLatency(profile, true);
             }
             return i4.k_2.a;
         }
@@ -841,7 +841,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
         public final Object E() {
             ProxyProfile selected = profile;
             if (selected != null) {
-                viewModel.connect(selected);
+                viewModel.toggleConnection(selected);
             }
             return i4.k_2.a;
         }

@@ -1,9 +1,9 @@
 package app.home;
 
 public final class RefreshAction extends u4.j_2 implements t4.a_2 {
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public RefreshAction(ProxyViewModel proxyViewModel) {
+    public RefreshAction(HomeViewModel proxyViewModel) {
         super(0);
         this.$viewModel = proxyViewModel;
     }

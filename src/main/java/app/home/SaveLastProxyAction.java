@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
-import storage.AppPrefs;
+import prefs.AppPrefs;
 
 public final class SaveLastProxyAction extends u4.j_2 implements t4.a_2 {
     public final ProxyProfile $profile;
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public SaveLastProxyAction(ProxyProfile proxyProfile, ProxyViewModel proxyViewModel) {
+    public SaveLastProxyAction(ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
         super(0);
         this.$viewModel = proxyViewModel;
         this.$profile = proxyProfile;

@@ -8,9 +8,9 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
  */
 public final class SelectProfileAction extends u4.j_2 implements t4.a_2 {
     public final ProxyProfile $profile;
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public SelectProfileAction(ProxyProfile proxyProfile, ProxyViewModel proxyViewModel) {
+    public SelectProfileAction(ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
         super(0);
         this.$profile = proxyProfile;
         this.$viewModel = proxyViewModel;

@@ -35,7 +35,7 @@ public final class SelectionRadioGroup extends u4.j_2 implements t4.p_2 {
             }
             composer.D();
             // Clicking sets the tab index to 0 through ResetSelectionAction.
-            c4_2.b(firstSelected, (t4.a_2) cached, null, false, ComposeLambdas.firstTabLabel, null, 0L, 0L, null, composer, 24576, 492);
+            c4_2.b(firstSelected, (t4.a_2) cached, null, false, NodeFormComposables.manualInputLambda, null, 0L, 0L, null, composer, 24576, 492);
             f0.m1_2<Integer> tabIndex2 = this.$tabIndex$delegate;
             boolean secondSelected = tabIndex2.getValue().intValue() == 1;
             composer.f(1157296644);
@@ -48,7 +48,7 @@ public final class SelectionRadioGroup extends u4.j_2 implements t4.p_2 {
             composer.D();
             // Clicking sets the tab index to 1 through SetSelectionOneAction; only index 1 shows
             // this radio selected.
-            c4_2.b(secondSelected, (t4.a_2) cached2, null, false, ComposeLambdas.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
+            c4_2.b(secondSelected, (t4.a_2) cached2, null, false, NodeFormComposables.batchImportLambda, null, 0L, 0L, null, composer, 24576, 492);
         }
         return i4.k_2.a;
     }

@@ -3,16 +3,16 @@ package app.home;
 import java.util.List;
 
 public final class TestAllAction extends u4.j_2 implements t4.a_2 {
-    public final ProxyViewModel $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public TestAllAction(ProxyViewModel proxyViewModel) {
+    public TestAllAction(HomeViewModel proxyViewModel) {
         super(0);
         this.$viewModel = proxyViewModel;
     }
 
     @Override
     public final Object E() {
-        ProxyViewModel proxyViewModel = this.$viewModel;
+        HomeViewModel proxyViewModel = this.$viewModel;
         // Nothing happens while a latency check is already running or the filtered list is empty.
         // Only the filtered proxies are tested.
         if (!((Boolean) proxyViewModel.isLatencyChecking.getValue()).booleanValue()) {

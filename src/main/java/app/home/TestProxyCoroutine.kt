@@ -1,7 +1,7 @@
 package app.home
 
 import com.brivivel.proxymaster.data.model.ProxyProfile
-import proxy.stats.ProxyStats
+import ipinfo.ProxyStats
 
 class TestProxyCoroutine(
     private val viewModel: HomeViewModel,

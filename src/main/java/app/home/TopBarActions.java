@@ -26,7 +26,7 @@ public final class TopBarActions extends u4.j_2 implements t4.q_2 {
             // RunThenAction starts the delete for this mode, then calls onBack.
             androidx.compose.material3.m1_2.a(new RunThenAction(this.$mode, this.$model, this.$onBack),
                     null, false, null, null,
-                    ComposeLambdas.deleteIcon, composer, 0x30000, 30);
+                    NodeFormComposables.deleteLabelLambda, composer, 0x30000, 30);
         }
         return i4.k_2.a;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.t1_2;
 
-public final class AboutFooterContent extends Lambda implements Function2<Object, Object, Object> {
+public final class AboutFooterContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean updateAvailable;
 
     public AboutFooterContent(boolean updateAvailable) {

@@ -23,7 +23,7 @@ import t.t1_2;
  * Row holding the settings_version label. Only when showVersion is true do two extra children,
  * both sized from the value 8, follow it.
  */
-public final class AboutVersionContent extends Lambda implements Function2<Object, Object, Object> {
+public final class AboutVersionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean showVersion;
 
     public AboutVersionContent(boolean showVersion) {

@@ -18,7 +18,7 @@ import t.t1_2;
 /**
  * Draws app.icon at 40 units square, turning the drawable into a bitmap first.
  */
-public final class AppIconContent extends Lambda implements Function2<Object, Object, Object> {
+public final class AppIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppInfo app;
 
     public AppIconContent(AppInfo app) {
@@ -85,7 +85,7 @@ public final class AppIconContent extends Lambda implements Function2<Object, Ob
                 long size = c2.k_2.a(imageBitmap.b(), imageBitmap.a());
                 y0.a_2 painter = new y0.a_2(imageBitmap, offset, size);
                 remembered = painter;
-                painter.i = 1;
+                // painter.i = 1;  dropped: R8 inlined this default (FilterQuality.Low) of the private BitmapPainter.filterQuality, not writable here
                 composer.x(painter);
             }
             composer.D();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows app.appName as one text, passing v1.q_2.m as the sixth argument where the other text calls
  * here pass null.
  */
-public final class AppNameText extends Lambda implements Function2<Object, Object, Object> {
+public final class AppNameText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppInfo app;
 
     public AppNameText(AppInfo app) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the stored DNS value, or the settings_dns_default string when that value is empty.
  */
-public final class DnsSummaryContent extends Lambda implements Function2<Object, Object, Object> {
+public final class DnsSummaryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m1_2<String> dnsState;
 
     public DnsSummaryContent(m1_2<String> dnsState) {

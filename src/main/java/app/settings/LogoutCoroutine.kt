@@ -1,6 +1,8 @@
 package app.settings
 
 import auth.AuthApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkModule
@@ -12,10 +14,15 @@ import prefs.AppPrefs
 class LogoutCoroutine(
     private val token: String,
     private val onComplete: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // AuthTokenTask (Java) launches it as the coroutine's block: new LogoutCoroutine(token, onResult, null)
+    constructor(token: String, onComplete: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : this(token, onComplete)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         try {
-            val authApi = AuthApi(NetworkModule.ClientInstance.get())
+            val authApi = AuthApi(NetworkModule.ClientInstance.instance())
             authApi.logout(token)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Two tabs share one mode state. The first is selected when selectedTab gives 0 and sets 0 on
  * click; the second does the same with 1.
  */
-public final class ModeTabsContent extends Lambda implements Function2<Object, Object, Object> {
+public final class ModeTabsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m1_2<Integer> modeState;
     public final m1_2<List<AppInfo>> userApps;
     public final m1_2<List<AppInfo>> systemApps;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for m1_2.a that passes onClick, BypassScreenComposables.backIcon and part of the
  * caller's flags.
  */
-public final class NavIconButtonContent extends Lambda implements Function2<Object, Object, Object> {
+public final class NavIconButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0<Unit> onClick;
     public final int flags;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows app.packageName as text, passing style l from o5_2.a_5 as the seventeenth argument where
  * plain text calls pass null.
  */
-public final class PackageNameText extends Lambda implements Function2<Object, Object, Object> {
+public final class PackageNameText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppInfo app;
 
     public PackageNameText(AppInfo app) {

@@ -203,7 +203,7 @@ public final class SettingsScreen {
                 public final Object c0(Object composerObject, Object changedObject) {
                     f0.i_2 innerComposer = (f0.i_2) composerObject;
                     if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.z()) {
-                        androidx.compose.material3.w_2.b(AddProxyViewModel.topBarTitle, null, m0.b_2.b(innerComposer, 2029250176, new BackNavigationIcon(onBack, dirtyFlags)), null, null, null, innerComposer, 390, 122);
+                        androidx.compose.material3.w_2.b(AddProxyViewModel.topBarTitle, null, m0.b_2.b(innerComposer, 2029250176, new NavIconButtonContent(onBack, dirtyFlags)), null, null, null, innerComposer, 390, 122);
                     } else {
                         innerComposer.e();
                     }
@@ -262,7 +262,7 @@ public final class SettingsScreen {
                         d1.c_2.l0(innerComposer, layoutDirection, k1.g_2.a_2.f);
                         androidx.activity.n_2.g(0, skippableUpdate, a0.m0_2.d(innerComposer, viewConfiguration, k1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, 2122608645);
                         SettingsScreen.TitleText(0, innerComposer, a3.a_2.t0(com.brivivel.proxymaster.R.string.settings_general, innerComposer));
-                        h4.AppPrefs prefsObject = h4.AppPrefs.INSTANCE;
+                        prefs.AppPrefs prefsObject = prefs.AppPrefs.INSTANCE;
                         // The row click and the trailing switch get the same udpEnabled and
                         // prefsObject, so both act on one state.
                         q0.f_2 udpModifier = p.x_2.d(companion, false, new UdpToggleAction(udpEnabled, prefsObject), 7);
@@ -275,14 +275,14 @@ public final class SettingsScreen {
                         Object dnsClick = innerComposer.h();
                         i_2$a_2$a emptyValue = f0.i_2.a_2.a;
                         if (dnsChanged || dnsClick == emptyValue) {
-                            dnsClick = new OpenDnsDialogAction(showDnsDialog);
+                            dnsClick = new SetTrueAction(showDnsDialog);
                             innerComposer.x(dnsClick);
                         }
                         innerComposer.D();
                         q0.f_2 dnsModifier = p.x_2.d(companion, false, (t4.a_2) dnsClick, 7);
                         // The supporting text follows dnsServer. Typing in the dialog goes to
                         // tempDns, a separate state.
-                        u1_2.a(AddProxyViewModel.dnsHeadline, dnsModifier, null, m0.b_2.b(innerComposer, -605549987, new DnsSupportingText(dnsServer)), null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
+                        u1_2.a(AddProxyViewModel.dnsHeadline, dnsModifier, null, m0.b_2.b(innerComposer, -605549987, new DnsSummaryContent(dnsServer)), null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
                         float dividerPadding = 8;
                         y0_2.a(0.0F, 6, 6, 0L, innerComposer, androidx.activity.o_2.R(companion, 0.0F, dividerPadding, 1));
                         SettingsScreen.TitleText(0, innerComposer, a3.a_2.t0(com.brivivel.proxymaster.R.string.settings_feature, innerComposer));
@@ -290,7 +290,7 @@ public final class SettingsScreen {
                         boolean featureChanged = innerComposer.H(featureCallback);
                         Object featureClick = innerComposer.h();
                         if (featureChanged || featureClick == emptyValue) {
-                            featureClick = new FeatureClickAction(featureCallback);
+                            featureClick = new InvokeCallbackAction(featureCallback);
                             innerComposer.x(featureClick);
                         }
                         innerComposer.D();
@@ -300,7 +300,7 @@ public final class SettingsScreen {
                         boolean resetChanged = innerComposer.H(showResetDialog);
                         Object resetClick = innerComposer.h();
                         if (resetChanged || resetClick == emptyValue) {
-                            resetClick = new OpenResetDialogAction(showResetDialog);
+                            resetClick = new EnableFlagAction(showResetDialog);
                             innerComposer.x(resetClick);
                         }
                         innerComposer.D();
@@ -316,12 +316,12 @@ public final class SettingsScreen {
                         boolean aboutChanged = innerComposer.H(aboutCallback);
                         Object aboutClick = innerComposer.h();
                         if (aboutChanged || aboutClick == emptyValue) {
-                            aboutClick = new AboutClickAction(aboutCallback);
+                            aboutClick = new InvokeCallbackAction2(aboutCallback);
                             innerComposer.x(aboutClick);
                         }
                         innerComposer.D();
                         q0.f_2 aboutModifier = p.x_2.d(companion, false, (t4.a_2) aboutClick, 7);
-                        u1_2.a(m0.b_2.b(innerComposer, 85160029, new AboutHeadline(updateAvailable)), aboutModifier, null, m0.b_2.b(innerComposer, 686249696, new AboutSupportingText(updateAvailable)), null, m0.b_2.b(innerComposer, -1776335390, new AboutTrailingContent(updateAvailable)), null, 0.0F, 0.0F, innerComposer, 199686, 468);
+                        u1_2.a(m0.b_2.b(innerComposer, 85160029, new AboutVersionContent(updateAvailable)), aboutModifier, null, m0.b_2.b(innerComposer, 686249696, new AboutFooterContent(updateAvailable)), null, m0.b_2.b(innerComposer, -1776335390, new AboutTrailingContent(updateAvailable)), null, 0.0F, 0.0F, innerComposer, 199686, 468);
                         d1.c_2.g(t1_2.f(companion, 32), innerComposer, 6);
                         h1_2 contentPadding = androidx.compose.material3.y_2.a;
                         androidx.compose.material3.x_2 buttonColors = androidx.compose.material3.y_2.a(((androidx.compose.material3.n0_2) innerComposer.n(androidx.compose.material3.o0_2.a_5)).b(), innerComposer, 14);
@@ -329,7 +329,7 @@ public final class SettingsScreen {
                         z.e_2 buttonShape = z.f_2.a(12);
                         // The button receives scrollJob from the holder built at the top, together
                         // with resultCallback.
-                        androidx.compose.material3.d0_2.a(new ResultButtonAction(scrollJob, resultCallback), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AddProxyViewModel.resultButtonText, innerComposer, 805306416, 484);
+                        androidx.compose.material3.d0_2.a(new AuthTokenTask(scrollJob, resultCallback), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AddProxyViewModel.resultButtonText, innerComposer, 805306416, 484);
                         a0.m0_2.g(innerComposer);
                     }
                     return i4.k_2.a;
@@ -486,7 +486,7 @@ public final class SettingsScreen {
                             boolean stateChanged = innerComposer.H(showResetDialog);
                             Object dismissAction = innerComposer.h();
                             if (stateChanged || dismissAction == f0.i_2.a_2.a) {
-                                dismissAction = new ResetDismissAction(showResetDialog);
+                                dismissAction = new ResetSwitchAction(showResetDialog);
                                 innerComposer.x(dismissAction);
                             }
                             innerComposer.D();

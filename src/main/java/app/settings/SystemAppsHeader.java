@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Label for the system-apps tab. The list size is read on each render and passed to n_2.e together
  * with "系统应用 (" and ")".
  */
-public final class SystemAppsHeader extends Lambda implements Function2<Object, Object, Object> {
+public final class SystemAppsHeader extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m1_2<List<AppInfo>> systemApps;
 
     public SystemAppsHeader(m1_2<List<AppInfo>> systemApps) {

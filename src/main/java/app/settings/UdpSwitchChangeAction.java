@@ -15,7 +15,7 @@ import prefs.AppPrefs;
  * Stores the switch's new value in state and under "udp_enabled". Unlike UdpToggleAction, it sets
  * the given value instead of flipping it.
  */
-public final class UdpSwitchChangeAction extends Lambda implements Function1<Object, Object> {
+public final class UdpSwitchChangeAction extends Lambda<Object> implements Function1<Object, Object> {
     public final AppPrefs prefs;
     public final m1_2<Boolean> udpEnabled;
 

@@ -14,7 +14,7 @@ import prefs.AppPrefs;
 /**
  * Draws z3_2.a with the current UDP flag and a change action bound to the same state and prefs.
  */
-public final class UdpSwitchContent extends Lambda implements Function2<Object, Object, Object> {
+public final class UdpSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m1_2<Boolean> udpEnabled;
     public final AppPrefs prefs;
 

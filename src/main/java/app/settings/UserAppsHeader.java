@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Label for the user-apps tab. The list size is read on each render and passed to n_2.e together
  * with "用户应用 (" and ")".
  */
-public final class UserAppsHeader extends Lambda implements Function2<Object, Object, Object> {
+public final class UserAppsHeader extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m1_2<List<AppInfo>> userApps;
 
     public UserAppsHeader(m1_2<List<AppInfo>> userApps) {

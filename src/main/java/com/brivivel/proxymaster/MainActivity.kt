@@ -1,17 +1,31 @@
 package com.brivivel.proxymaster
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.home.AddProxyScreen
+import app.home.HomeScreen
 import app.onboarding.OnboardingScreenKt
+import app.settings.BypassScreen
+import app.settings.SettingsScreen
+import app.update.UpdateCheck
+import app.update.ui.UpdateDialog
+import kotlinx.coroutines.launch
 import prefs.AppPrefs
+import state.UpdateState
 import ui.login.LoginScreenKt
 
 /** The launcher: picks the first screen and routes between screens through their callbacks. */
@@ -29,6 +43,34 @@ private fun AppRoutes() {
         "onboarding" -> OnboardingScreenKt.OnboardingScreen(callback { route = firstRoute() }, currentComposer as f0.i_2, 0)
         // The view model comes from the activity (defaults bit 0); logging in or skipping goes home.
         "login" -> LoginScreenKt.LoginScreen(null, loginCallback { route = "home" }, currentComposer as f0.i_2, 0, 1)
+        "home" -> HomeScreen(onNavigateToAdd = { route = "add" }, onNavigateToEdit = { route = "edit/$it" }, onNavigateToSettings = { route = "settings" })
+        // The node screen: "add" for a new node, "edit/<id>" for a stored one.
+        "add" -> AddProxyScreen(proxyId = -1, onBack = { route = "home" })
+        // Settings: back to home, its feature row to bypass apps, after logout the login screen.
+        "settings" -> SettingsRoute(onBack = { route = "home" }, onFeature = { route = "bypass" }, onLoggedOut = { route = "login" })
+        "bypass" -> BypassScreen(onBack = { route = "settings" })
+        else -> if (route.startsWith("edit/")) AddProxyScreen(proxyId = route.removePrefix("edit/").toInt(), onBack = { route = "home" })
+    }
+}
+
+/**
+ * Settings, fed by the update check (the about row's dot and hint); the about row opens the update
+ * dialog (checking again when nothing is known yet), whose update button opens the download URL.
+ */
+@Composable
+private fun SettingsRoute(onBack: () -> Unit, onFeature: () -> Unit, onLoggedOut: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var updateState by remember { mutableStateOf<UpdateState>(UpdateState.Idle) }
+    var showUpdate by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { updateState = UpdateCheck.check(context) }
+    val onAbout = {
+        showUpdate = true
+        if (updateState is UpdateState.Idle) scope.launch { updateState = UpdateCheck.check(context) }
+    }
+    SettingsScreen.SettingsContent(callback(onBack), callback(onFeature), callback(onLoggedOut), callback { onAbout() }, updateState as g4.UpdateState, currentComposer as f0.i_2, 0, 0)
+    if (showUpdate && updateState !is UpdateState.Idle) {
+        UpdateDialog(updateState, onDismiss = { showUpdate = false }, onOpenUrl = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) })
     }
 }
 
