@@ -516,7 +516,7 @@ class AdLambda(
                 val buttonModifier = t.t1_2.f(modifier, 30f)
                 androidx.compose.material3.d0_2.a(
                     AdClickAction.INSTANCE, buttonModifier, false, null, buttonColors, null, null,
-                    contentPadding, null, AdComposables.buttonContent, composer, 817889334, 364
+                    contentPadding, null, ComposeLambdas.experienceButtonLambda, composer, 817889334, 364
                 )
                 // These calls close, innermost first, what was opened for the column, the row and
                 // the box. Their count and order must match the opens above.

@@ -62,8 +62,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -156,6 +158,9 @@ fun HomeScreen(
     // Each state flow is collected here, so any change recomposes the whole screen.
     val profiles by viewModel.proxies.collectAsState()
     viewModel.isConnected.collectAsState()
+    // Test-all (TestAllAction) tests the value of filteredProxies, which stateIn(WhileSubscribed) keeps
+    // up to date only while something collects it.
+    viewModel.filteredProxies.collectAsState()
     val isConnected by viewModel.isConnected.collectAsState()
     val connectedProfile by viewModel.connectedProfile.collectAsState()
     val connectedTestResult by viewModel.ipInfo.collectAsState()
@@ -199,22 +204,19 @@ fun HomeScreen(
         // Every button and the outside dismiss clear the flag, and the Login button clears it
         // before navigating away.
         AlertDialog(
-            onDismissRequest = { viewModel.isUpdating.value = false },
+            onDismissRequest = HideDialogAction(viewModel),
             confirmButton = {
-                TextButton(onClick = {
-                    viewModel.isUpdating.value = false
-                    onNavigateToLogin()
-                }) {
-                    Text("Login")
+                TextButton(onClick = CloseDialogAction(viewModel, onNavigateToLogin)) {
+                    GoToLoginButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.isUpdating.value = false }) {
-                    Text("Cancel")
+                TextButton(onClick = HideDialogAction(viewModel)) {
+                    CancelButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
                 }
             },
-            title = { Text("Login required") },
-            text = { Text("Please log in to continue.") }
+            title = { LoginRequiredTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
+            text = { LoginRequiredMessage.INSTANCE.c0(currentComposer as f0.i_2, 0) }
         )
     }
 
@@ -320,24 +322,17 @@ fun HomeScreen(
         // Both Cancel and dismissing outside the dialog go through dismissConfirmDialog.
         if (showConfirmDialog) {
             AlertDialog(
-                onDismissRequest = { viewModel.resetConnectionState() },
-                confirmButton = {
-                    TextButton(onClick = HideAnnouncementAction(viewModel)) {
-                        Text("OK")
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { viewModel.resetConnectionState() }) {
-                        Text("Cancel")
-                    }
-                },
-                title = { Text("Confirm") },
-                text = { Text("Are you sure?") }
+                onDismissRequest = RefreshAction(viewModel),
+                confirmButton = { AnnouncementButtonContent(viewModel).c0(currentComposer as f0.i_2, 0) },
+                dismissButton = { DismissButton(viewModel).c0(currentComposer as f0.i_2, 0) },
+                title = { SyncDialogTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
+                text = { SyncDialogText.INSTANCE.c0(currentComposer as f0.i_2, 0) }
             )
         }
 
         val showImportDialog by viewModel.isVpnStarting.collectAsState()
-        val importCandidates by viewModel.pinnedProxies.collectAsState()
+        val importCandidatesState = viewModel.pinnedProxies.collectAsState()
+        val importCandidates by importCandidatesState
         if (showImportDialog) {
             // Remembered inside the if, so the selection is dropped whenever the dialog closes and
             // rebuilt when it reopens.
@@ -351,32 +346,15 @@ fun HomeScreen(
             // Import passes a copy of the selection, so later checkbox changes do not alter the
             // list handed to the view model.
             AlertDialog(
-                onDismissRequest = { viewModel.resetConnectionState() },
-                confirmButton = {
-                    TextButton(onClick = { viewModel.importProfiles(selectedImports.toList()) }) {
-                        Text("Import")
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { viewModel.resetConnectionState() }) {
-                        Text("Cancel")
-                    }
-                },
-                title = { Text("Import") },
+                onDismissRequest = DismissNodeFormAction(viewModel),
+                confirmButton = { ImportButtonContent(viewModel, selectedImports as o0.u_2<ProxyProfile>).c0(currentComposer as f0.i_2, 0) },
+                dismissButton = { DismissButtonContent(viewModel).c0(currentComposer as f0.i_2, 0) },
+                title = { SyncSelectTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
+                // The Java body takes the candidates as a MutableState: collectAsState's State is one
+                // (produceState keeps a mutableStateOf).
                 text = {
-                    Column {
-                        importCandidates.forEach { candidate ->
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(
-                                    checked = candidate in selectedImports,
-                                    onCheckedChange = { checked ->
-                                        if (checked) selectedImports.add(candidate) else selectedImports.remove(candidate)
-                                    }
-                                )
-                                Text(candidate.tag.ifEmpty { candidate.host })
-                            }
-                        }
-                    }
+                    ProfileListContent(importCandidatesState as MutableState<List<ProxyProfile>>, selectedImports as o0.u_2<ProxyProfile>)
+                        .invoke(currentComposer as f0.i_2, 0)
                 }
             )
         }
@@ -393,7 +371,7 @@ fun HomeScreen(
                 contentAlignment = Alignment.Center
             ) {
                 Card(shape = RoundedCornerShape(16.dp)) {
-                    CircularProgressIndicator(modifier = Modifier.padding(24.dp))
+                    SyncingCard.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
                 }
             }
         }
@@ -417,6 +395,24 @@ fun HomeScreen(
                     } else {
                         Text(updateInfo.toString())
                     }
+                }
+            )
+        }
+
+        // The Java home's diagnosis dialog (JOBS H14): open while diagnosing (isTesting) and while a
+        // result is held (errorMessage); its close button and a tap outside clear the result. Its text
+        // takes both states as MutableState, which is what collectAsState returns (R8 typed it so).
+        val isDiagnosingState = viewModel.isTesting.collectAsState()
+        val diagnosisState = viewModel.errorMessage.collectAsState()
+        if (isDiagnosingState.value || diagnosisState.value != null) {
+            @Suppress("UNCHECKED_CAST")
+            AlertDialog(
+                onDismissRequest = ClearPendingAction(viewModel) as () -> Unit,
+                confirmButton = { ClearButtonContent(viewModel).invoke(currentComposer, 0) },
+                title = { ComposeLambdas.diagnosisTitleLambda.invoke(currentComposer, 0) },
+                text = {
+                    DiagnosticsContent(isDiagnosingState as MutableState<Boolean>, diagnosisState as MutableState<stats.DiagnosisResult>)
+                        .invoke(currentComposer, 0)
                 }
             )
         }
@@ -465,24 +461,8 @@ fun PersistentAdBanner() {
             modifier = Modifier.fillMaxSize(),
             state = pagerState
         ) { page ->
-            val (imageRes, slogan) = ads[page]
-            // The slogan is drawn after the image, so it sits on top of the cropped picture.
-            Box(modifier = Modifier.fillMaxSize()) {
-                Image(
-                    painter = painterResource(imageRes),
-                    contentDescription = slogan,
-                    modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.Crop
-                )
-                Text(
-                    text = slogan,
-                    modifier = Modifier
-                        .align(Alignment.BottomStart)
-                        .padding(8.dp),
-                    color = Color.White,
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
+            // Each page is AdLambda (image, gradient, title, the slogan as a marquee line, button).
+            AdLambda(ads as List<i4.f_2<Int, String>>).Z(page, currentComposer as f0.i_2, 0)
         }
     }
 }

@@ -132,6 +132,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _pinnedProxies.value = emptyList()
     }
 
+    /** Closes the sync-confirm dialog (its dismiss button, ReloadAction, and outside taps, RefreshAction). */
+    fun dismissDialog() {
+        _isConnecting.value = false
+    }
+
     override fun onCleared() {
         resetTrafficStats()
     }

@@ -43,7 +43,7 @@ private fun AppRoutes() {
         "onboarding" -> OnboardingScreenKt.OnboardingScreen(callback { route = firstRoute() }, currentComposer as f0.i_2, 0)
         // The view model comes from the activity (defaults bit 0); logging in or skipping goes home.
         "login" -> LoginScreenKt.LoginScreen(null, loginCallback { route = "home" }, currentComposer as f0.i_2, 0, 1)
-        "home" -> HomeScreen(onNavigateToAdd = { route = "add" }, onNavigateToEdit = { route = "edit/$it" }, onNavigateToSettings = { route = "settings" })
+        "home" -> HomeScreen(onNavigateToAdd = { route = "add" }, onNavigateToEdit = { route = "edit/$it" }, onNavigateToSettings = { route = "settings" }, onNavigateToLogin = { route = "login" })
         // The node screen: "add" for a new node, "edit/<id>" for a stored one.
         "add" -> AddProxyScreen(proxyId = -1, onBack = { route = "home" })
         // Settings: back to home, its feature row to bypass apps, after logout the login screen.

@@ -174,13 +174,13 @@ class HomeTest {
         seed(ProxyProfile(host = "h", port = 1, tag = "node-1"), ProxyProfile(host = "h", port = 2, tag = "node-2", sortOrder = 1))
         val announcements = listOf("欢迎使用，点击节点右侧的按钮即可测试延迟。", "登录后可一键同步云端节点。", "设置中可选择绕过代理的应用。")
         launch().use {
-            // an ad's text is its image's description (held hidden in the code, so read off the screen)
+            // an ad's text is its page's second line, past the row's 16 dp padding (held hidden in the code, so read off the screen)
             val isAd = { t: String -> " - " in t && !t.startsWith("Local") }
             val seen = mutableListOf<String>()
             val seenAds = mutableListOf<String>()
             repeat(26) {
                 page(50f) { t -> t in announcements }?.let { p -> if (seen.lastOrNull() != p) seen += p }
-                page(8f, isAd)?.let { p -> if (seenAds.lastOrNull() != p) seenAds += p }
+                page(24f, isAd)?.let { p -> if (seenAds.lastOrNull() != p) seenAds += p }
                 screen.await(500)
             }
             // every 5 s the next announcement, every 6 s the next ad, each in its order and round again

@@ -35,7 +35,9 @@ import java.io.File
  * false and whole numbers as such); `-Dprofiles=TAG@HOST:PORT[:USER:PASS],...` stores nodes in that
  * order (PORT `socks`: the SOCKS5 stand-in's); `-Dconsent=ask` makes the system ask for VPN consent;
  * `-Drelease=CODE:NAME:NOTES:FORCE:URL` publishes a release on the update server (this build is 70);
- * `-Dapps=LABEL@PACKAGE[:system],...` installs apps (for the bypass-apps screen).
+ * `-Dapps=LABEL@PACKAGE[:system],...` installs apps (for the bypass-apps screen);
+ * `-Dcloud=DOMAIN:PORT[:USER:PASS],...` puts nodes in the demo account's cloud list (SOCKS5, enabled);
+ * `-Dsignedin` starts signed in as demo (a session on the account server, its token stored).
  * Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +56,12 @@ class StartApp {
             val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = it.substringBefore('@'); flags = if (it.endsWith(":system")) ApplicationInfo.FLAG_SYSTEM else 0 }
             shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
         }
+        System.getProperty("cloud").orEmpty().split(',').filter { ':' in it }.forEach {
+            val f = it.split(':')
+            account.addNode("demo", f[0], f[1], f.getOrElse(2) { "" }, f.getOrElse(3) { "" }, 2, 1)
+        }
         val edit = AppPrefs.prefs.edit().putString("ip_info_url", ipInfo.url()).putString("api_base_url", account.baseUrl())
+        if (System.getProperty("signedin") != null) edit.putString("auth_token", account.signIn("demo")).putInt("user_id", 1)
         System.getProperty("prefs").orEmpty().split(',').filter { '=' in it }.forEach {
             val (k, v) = it.split('=', limit = 2)
             when {
