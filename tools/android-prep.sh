@@ -3,15 +3,13 @@
 # copied into target/aars/{main,test}/.
 #  1. explodes each AAR into target/aar/{main,test}/<name>/ and unzips its classes.jar and libs/*.jar
 #     into target/classes (main) or target/test-classes (test): the output dirs are on the class paths;
-#  2. copies src/main/java less the files not yet joined (3rd argument: paths under src/main/java,
-#     separated by white space) into target/joined, which Kotlin and javac compile;
-#  3. builds the native stand-in stubs/native/*.c into target/native/libproxymaster.so;
-#  4. compiles src/main/res + every main AAR's res/ with Debian's aapt (v1) into target/resources.ap_
+#  2. builds the native stand-in stubs/native/*.c into target/native/libproxymaster.so;
+#  3. compiles src/main/res + every main AAR's res/ with Debian's aapt (v1) into target/resources.ap_
 #     (Robolectric's binary resources), and generates R.java for the app package and for every
 #     library package whose AAR ships a non-empty R.txt (one id space, as in an APK build).
-# Usage: android-prep.sh <src/main dir (AndroidManifest.xml, res/, java/)> <target dir> [unjoined paths]
+# Usage: android-prep.sh <src/main dir (AndroidManifest.xml, res/)> <target dir>
 set -euo pipefail
-main=$1 out=$2 unjoined=${3:-}
+main=$1 out=$2
 fw=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$fw" ]; then
   if [ "$(id -u)" = 0 ]; then
@@ -38,13 +36,6 @@ for scope in main test; do
   done
 done
 
-rm -rf "$out/joined"; mkdir -p "$out/joined"
-(cd "$main/java" && find . -type f -print) | while read -r f; do
-  f=${f#./}
-  case " $(echo $unjoined) " in *" $f "*) continue ;; esac
-  mkdir -p "$out/joined/$(dirname "$f")"; cp "$main/java/$f" "$out/joined/$f"
-done
-
 native=$(dirname "$main")/../stubs/native
 if ls "$native"/*.c >/dev/null 2>&1; then
   jh=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
@@ -68,4 +59,4 @@ rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay \
   -M "$main/AndroidManifest.xml" -S "$main/res" "${res[@]}" -I "$fw" \
   -J "$gen" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$out/resources.ap_"
-echo "android-prep: $(find "$out/joined" -type f | wc -l) joined sources, $(ls "$aars" | wc -l) main AARs, resources.ap_, R.java for $(find "$gen" -name R.java | wc -l) packages"
+echo "android-prep: $(ls "$aars" | wc -l) main AARs, resources.ap_, R.java for $(find "$gen" -name R.java | wc -l) packages"

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler for the dialog. It asks the view model to toggle the connection for the selected
  * profile.
  */
-public final class ConfirmProfileAction extends Lambda implements Function0<Unit> {
+public final class ConfirmProfileAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeViewModel $viewModel;
     public final MutableState<Boolean> $showDialog;
     public final State<ProxyProfile> $selectedProfile;
@@ -26,7 +26,7 @@ public final class ConfirmProfileAction extends Lambda implements Function0<Unit
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         ProxyProfile profile = HomeScreenKt.unboxProfile(this.$selectedProfile);
         // With no selected profile the connection is left as it is, but the dialog still closes.
         if (profile != null) {

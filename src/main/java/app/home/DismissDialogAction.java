@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $dialogVisible;
 
     public DismissDialogAction(MutableState<Boolean> mutableState) {
@@ -15,7 +15,7 @@ public final class DismissDialogAction extends Lambda implements Function0<Unit>
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Only hides the dialog; no other state is touched, and repeated calls leave it hidden.
         this.$dialogVisible.setValue(false);
         return Unit.INSTANCE;
