@@ -1,6 +1,6 @@
 package ui.login;
 
-import androidx.compose.material3.k5_2;
+import app.settings.SettingsLabel;
 
 /**
  * The login screen's composable lambdas that capture nothing: one shared instance each, built when
@@ -8,15 +8,15 @@ import androidx.compose.material3.k5_2;
  */
 public final class ComposableSingletons$LoginScreenKt {
     public static final m0.a_2 clearUsernameIcon = m0.b_2.c(-1510183651, ClearUsernameIcon.INSTANCE, false);
-    public static final m0.a_2 usernameLabel = m0.b_2.c(1270290138, UsernameLabel.INSTANCE, false);
+    public static final m0.a_2 usernameLabel = m0.b_2.c(1270290138, SettingsLabel.text(com.brivivel.proxymaster.R.string.login_username), false);
     public static final m0.a_2 usernameLeadingIcon = m0.b_2.c(-1963196711, UsernameLeadingIcon.INSTANCE, false);
-    public static final m0.a_2 passwordLabel = m0.b_2.c(-364562759, PasswordLabel.INSTANCE, false);
+    public static final m0.a_2 passwordLabel = m0.b_2.c(-364562759, SettingsLabel.text(com.brivivel.proxymaster.R.string.login_password), false);
     public static final m0.a_2 passwordLeadingIcon = m0.b_2.c(1698947528, PasswordLeadingIcon.INSTANCE, false);
-    public static final m0.a_2 agreementConfirmText = m0.b_2.c(-1264384421, AgreementConfirmText.INSTANCE, false);
-    public static final m0.a_2 agreementDismissText = m0.b_2.c(906511462, AgreementDismissText.INSTANCE, false);
-    public static final m0.a_2 agreementDialogTitle = m0.b_2.c(-1843629187, AgreementDialogTitle.INSTANCE, false);
-    public static final m0.a_2 agreementDialogText = m0.b_2.c(410215074, AgreementDialogText.INSTANCE, false);
-    public static final m0.a_2 skipLoginButtonContent = m0.b_2.c(-1130740582, SkipLoginButtonContent.INSTANCE, false);
+    public static final m0.a_2 agreementConfirmText = m0.b_2.c(-1264384421, SettingsLabel.button(com.brivivel.proxymaster.R.string.agreement_agree), false);
+    public static final m0.a_2 agreementDismissText = m0.b_2.c(906511462, SettingsLabel.button(com.brivivel.proxymaster.R.string.close), false);
+    public static final m0.a_2 agreementDialogTitle = m0.b_2.c(-1843629187, SettingsLabel.text(com.brivivel.proxymaster.R.string.agreement_title), false);
+    public static final m0.a_2 agreementDialogText = m0.b_2.c(410215074, SettingsLabel.text(com.brivivel.proxymaster.R.string.agreement_text), false);
+    public static final m0.a_2 skipLoginButtonContent = m0.b_2.c(-1130740582, SettingsLabel.button(com.brivivel.proxymaster.R.string.login_skip), false);
 
     private ComposableSingletons$LoginScreenKt() {
     }
@@ -36,26 +36,6 @@ public final class ComposableSingletons$LoginScreenKt {
                 composer.e();
             } else {
                 androidx.compose.material3.n1_2.b(c0.f_2.a(), a3.a_2.t0(com.brivivel.proxymaster.R.string.login_clear_username, composer), null, 0L, composer, 0, 12);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The username field's label. */
-    public static final class UsernameLabel extends u4.j_2 implements t4.p_2 {
-        public static final UsernameLabel INSTANCE = new UsernameLabel();
-
-        public UsernameLabel() {
-            super(2);
-        }
-
-        @Override
-        public final Object c0(Object composerArg, Object changedArg) {
-            f0.i_2 composer = (f0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return i4.k_2.a;
         }
@@ -98,26 +78,6 @@ public final class ComposableSingletons$LoginScreenKt {
                     personIcon = icon;
                 }
                 androidx.compose.material3.n1_2.b(icon, null, null, 0L, composer, 48, 12);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The password field's label. */
-    public static final class PasswordLabel extends u4.j_2 implements t4.p_2 {
-        public static final PasswordLabel INSTANCE = new PasswordLabel();
-
-        public PasswordLabel() {
-            super(2);
-        }
-
-        @Override
-        public final Object c0(Object composerArg, Object changedArg) {
-            f0.i_2 composer = (f0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return i4.k_2.a;
         }
@@ -175,112 +135,6 @@ public final class ComposableSingletons$LoginScreenKt {
                     lockIcon = icon;
                 }
                 androidx.compose.material3.n1_2.b(icon, null, null, 0L, composer, 48, 12);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The agreement dialog's confirm label. */
-    public static final class AgreementConfirmText extends u4.j_2 implements t4.q_2 {
-        public static final AgreementConfirmText INSTANCE = new AgreementConfirmText();
-
-        public AgreementConfirmText() {
-            super(3);
-        }
-
-        @Override
-        public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-            t.p1_2 scope = (t.p1_2) scopeArg;
-            f0.i_2 composer = (f0.i_2) composerArg;
-            u4.i_2.f(scope, "$this$TextButton");
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.agreement_agree, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The agreement dialog's dismiss label. */
-    public static final class AgreementDismissText extends u4.j_2 implements t4.q_2 {
-        public static final AgreementDismissText INSTANCE = new AgreementDismissText();
-
-        public AgreementDismissText() {
-            super(3);
-        }
-
-        @Override
-        public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-            t.p1_2 scope = (t.p1_2) scopeArg;
-            f0.i_2 composer = (f0.i_2) composerArg;
-            u4.i_2.f(scope, "$this$TextButton");
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The agreement dialog's title. */
-    public static final class AgreementDialogTitle extends u4.j_2 implements t4.p_2 {
-        public static final AgreementDialogTitle INSTANCE = new AgreementDialogTitle();
-
-        public AgreementDialogTitle() {
-            super(2);
-        }
-
-        @Override
-        public final Object c0(Object composerArg, Object changedArg) {
-            f0.i_2 composer = (f0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.agreement_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The agreement dialog's text. */
-    public static final class AgreementDialogText extends u4.j_2 implements t4.p_2 {
-        public static final AgreementDialogText INSTANCE = new AgreementDialogText();
-
-        public AgreementDialogText() {
-            super(2);
-        }
-
-        @Override
-        public final Object c0(Object composerArg, Object changedArg) {
-            f0.i_2 composer = (f0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.agreement_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return i4.k_2.a;
-        }
-    }
-
-    /** The guest button's label. */
-    public static final class SkipLoginButtonContent extends u4.j_2 implements t4.q_2 {
-        public static final SkipLoginButtonContent INSTANCE = new SkipLoginButtonContent();
-
-        public SkipLoginButtonContent() {
-            super(3);
-        }
-
-        @Override
-        public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-            t.p1_2 scope = (t.p1_2) scopeArg;
-            f0.i_2 composer = (f0.i_2) composerArg;
-            u4.i_2.f(scope, "$this$OutlinedButton");
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
-                composer.e();
-            } else {
-                k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return i4.k_2.a;
         }
