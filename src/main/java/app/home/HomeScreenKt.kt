@@ -176,26 +176,23 @@ fun HomeScreen(
         onNavigateToHelp()
     }
 
-    // Confirming closes the dialog first and then disconnects whatever profile is connected at
-    // that moment. If none is connected by then, nothing happens.
+    // Confirming disconnects whatever profile is connected at that moment, then closes the
+    // dialog. If none is connected by then, it only closes.
     if (showDisconnectDialog) {
         AlertDialog(
-            onDismissRequest = { showDisconnectDialog = false },
+            onDismissRequest = DismissDialogAction(showDisconnectDialogState),
             confirmButton = {
-                TextButton(onClick = {
-                    showDisconnectDialog = false
-                    connectedProfile?.let { viewModel.toggleConnection(it) }
-                }) {
-                    Text("Disconnect")
+                TextButton(onClick = ConfirmProfileAction(viewModel.connectedProfile.collectAsState(), viewModel, showDisconnectDialogState)) {
+                    ConfirmTextButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showDisconnectDialog = false }) {
-                    Text("Cancel")
+                TextButton(onClick = DismissDialogAction(showDisconnectDialogState)) {
+                    CancelTextButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
                 }
             },
-            title = { Text("Disconnect") },
-            text = { Text("Disconnect from the current proxy?") }
+            title = { DisconnectConfirmText.INSTANCE.c0(currentComposer as f0.i_2, 0) },
+            text = { CloseProxyConfirmText.INSTANCE.c0(currentComposer as f0.i_2, 0) }
         )
     }
 

@@ -121,7 +121,7 @@ class MeasureTest {
             assertTrue(texts().toString(), "127.0.0.2" in texts() && "Local Loopback Host 2" in texts())
             assertTrue(texts().toString(), ms.matches(texts()[texts().indexOf("断开") + 1]))
             screen.click("断开")
-            screen.click("Disconnect")
+            screen.click("确定")
             screen.await(1000)
             // refused credentials: the card shows the failure and no latency
             connect("Osaka")
@@ -142,7 +142,7 @@ class MeasureTest {
             screen.click("关闭")
             assertFalse(texts().toString(), "链路诊断" in texts())
             screen.click("断开")
-            screen.click("Disconnect")
+            screen.click("确定")
             screen.await(1000)
             // a failed probe shows as failed
             connect("Osaka")
@@ -167,7 +167,7 @@ class MeasureTest {
             val second = vm.trafficStats.value
             assertTrue("$first -> $second", second.first > first.first && second.second > first.second)
             screen.click("断开")
-            screen.click("Disconnect")
+            screen.click("确定")
             screen.await(1500)
             assertEquals(0L to 0L, vm.trafficStats.value)
             assertFalse(texts().toString(), texts().any { t -> t.endsWith(" B") })
