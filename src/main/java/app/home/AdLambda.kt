@@ -257,12 +257,13 @@ class AdLambda(
                                                 9,
                                                 -1
                                             )
-                                            // Join values 0 and 1 are kept. Anything else,
-                                            // including absent (-1), becomes 2.
+                                            // Join values 0, 1 and 2 are kept. Absent (-1) or
+                                            // unknown values fall back to 0 (miter).
                                             val strokeLineJoin = when (lineJoinValue) {
                                                 0 -> 0
                                                 1 -> 1
-                                                else -> 2
+                                                2 -> 2
+                                                else -> 0
                                             }
                                             val strokeMiterLimit =
                                                 parser.b(pathArray, "strokeMiterLimit", 10, 1.0f)

@@ -35,9 +35,9 @@ private suspend fun HomeViewModel.fetchSyncCandidates() {
                     // is kept, e.g. "h:443" becomes "h".
                     val colon = host.indexOf(':')
                     if (colon != -1) host = host.substring(0, colon)
-                    // Compares against raw server_port text; duplicates inside the cloud list
+                    // Compares against the port as it is stored; duplicates inside the cloud list
                     // itself are all added.
-                    if (!localMap.containsKey("$host:${line.server_port}")) {
+                    if (!localMap.containsKey("$host:${line.server_port.toIntOrNull() ?: 1080}")) {
                         finalCandidates.add(
                             ProxyProfile(
                                 tag = line.username,

@@ -170,10 +170,14 @@ fun HomeScreen(
     val showDisconnectDialogState = remember { mutableStateOf(false) }
     var showDisconnectDialog by showDisconnectDialogState
 
-    // Keyed on Unit, so this runs once when the screen enters composition and not on
-    // recomposition. With the default callback it does nothing.
+    // Keyed on Unit, so this runs when the screen enters composition and not on recomposition;
+    // the view model's flag makes the help call only the first time. With the default callback it
+    // does nothing.
     LaunchedEffect(Unit) {
-        onNavigateToHelp()
+        if (!viewModel.helpShown) {
+            viewModel.helpShown = true
+            onNavigateToHelp()
+        }
     }
 
     // Confirming disconnects whatever profile is connected at that moment, then closes the

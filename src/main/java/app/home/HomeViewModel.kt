@@ -113,6 +113,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _isUpdating = MutableStateFlow(false)
     @JvmField val isUpdating = _isUpdating
 
+    /** Set once HomeScreen has made its one-time help call, so a return to the screen does not repeat it. */
+    var helpShown = false
+
     init {
         // -1 means no proxy id has been stored.
         val lastId = AppPrefs.prefs.getInt("last_proxy_id", -1)
@@ -166,6 +169,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 if (singleCheck) {
                     // 测2次取最快的有效结果
                     var bestResult: ProxyStats? = null
+                    var bestIsValid = false
                     val attempts = 2
                     for (i in 0 until attempts) {
                         val singleResult = ipInfoService.measure(proxy)
@@ -175,8 +179,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         // than the "Error" and "Unknown IP" placeholders.
                         val isValid = currentLatency > 0 && host != "Error" && host != "Unknown IP"
                         if (isValid) {
-                            if (bestResult == null || currentLatency < bestResult.latency) {
+                            if (bestResult == null || !bestIsValid || currentLatency < bestResult.latency) {
                                 bestResult = singleResult
+                                bestIsValid = true
                             }
                         } else if (bestResult == null) {
                             bestResult = singleResult // 保留首次错误信息
@@ -206,15 +211,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             }
 
             // A single check on a row other than the connected profile must not overwrite the
-            // connected IP panel. The multi-attempt path is the one startVpn uses, so it always
-            // writes ipInfo.
+            // connected IP panel. The multi-attempt path is the one startVpn uses; it writes ipInfo
+            // unless the proxy was disconnected meanwhile.
             if (singleCheck) {
                 if (_connectedProfile.value?.id == proxy.id) {
                     _ipInfo.value = result
                     _isLocalIpLoading.value = false
                 }
             } else {
-                _ipInfo.value = result
+                if (_connectedProfile.value?.id == proxy.id) _ipInfo.value = result
                 _isLocalIpLoading.value = false
             }
 
@@ -231,8 +236,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun fetchLocalIpInfo() {
-        // This only runs while disconnected, so it cannot replace the connected proxy's info set
-        // by checkLatency.
+        // This only starts while disconnected, and its result is dropped if a connection was made
+        // meanwhile, so it cannot replace the connected proxy's info set by checkLatency.
         if (_isConnected.value) return
         viewModelScope.launch {
             _isLocalIpLoading.value = true
@@ -266,12 +271,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         val location = parts.joinToString(" ").ifBlank { "Unknown Location" }
                         return@withContext ProxyStats(ip, location, org)
                     }
+                    response.close()
                 } catch (_: Exception) {}
                 // A non-2xx response, a timeout or bad JSON yields null, and the previous ipInfo
                 // is left as it was.
                 null
             }
-            result?.let { _ipInfo.value = it }
+            result?.let { if (!_isConnected.value) _ipInfo.value = it }
             _isLocalIpLoading.value = false
         }
     }
@@ -321,8 +327,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             TrafficMonitorCoroutine(this@HomeViewModel).invoke()
         }
 
-        // This uses the multi-attempt mode so the result always lands in ipInfo for the profile
-        // just connected.
+        // This uses the multi-attempt mode so the result lands in ipInfo for the profile just
+        // connected, while it stays connected.
         checkLatency(profile, false)
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.home.HomeScreen
@@ -104,15 +105,22 @@ class HomeTest {
     }
 
     @Test
-    fun addAndEditCallTheirCallbacks() {
+    fun addEditAndHelpCallTheirCallbacks() {
         seed(ProxyProfile(host = "h", port = 1, tag = "node-1"), ProxyProfile(host = "h", port = 2, tag = "node-2", sortOrder = 1))
         val calls = mutableListOf<String>()
         launch().use {
-            it.get().setContent { HomeScreen({ calls += "add" }, { id -> calls += "edit $id" }, {}) }
+            // a host that leaves home for help and comes back: the help call is made on the first visit only
+            val onHome = mutableStateOf(true)
+            val vm = HomeViewModel(app)
+            it.get().setContent {
+                if (onHome.value) HomeScreen({ calls += "add" }, { id -> calls += "edit $id" }, {}, onNavigateToHelp = { calls += "help"; onHome.value = false }, viewModel = vm)
+            }
+            screen.await(500)
+            onHome.value = true
             screen.await(500)
             screen.click("Add")
             screen.click("Edit", 1)
-            assertEquals(listOf("add", "edit 2"), calls)
+            assertEquals(listOf("help", "add", "edit 2"), calls)
         }
     }
 

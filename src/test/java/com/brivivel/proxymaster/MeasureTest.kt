@@ -1,6 +1,9 @@
 package com.brivivel.proxymaster
 
 import androidx.lifecycle.ViewModelProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import app.home.HomeViewModel
 import com.brivivel.proxymaster.data.db.AppDatabase
 import com.brivivel.proxymaster.data.model.ProxyProfile
@@ -88,6 +91,21 @@ class MeasureTest {
             assertFalse(texts().toString(), texts().drop(texts().indexOf("Osaka")).any { t -> ms.matches(t) })
             assertEquals("Error", vm.latencyMap.value[2]?.ip)
             assertTrue(vm.latencyMap.value[2]!!.latency <= 0)
+            // a first attempt that fails (HTTP 500; the server then points the app at the good one)
+            // and a second that succeeds: the second is kept
+            val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            failing.createContext("/") { ex ->
+                AppPrefs.prefs.edit().putString("ip_info_url", ipInfo.url()).commit()
+                ex.sendResponseHeaders(500, -1)
+                ex.close()
+            }
+            failing.start()
+            AppPrefs.prefs.edit().putString("ip_info_url", "http://127.0.0.1:${failing.address.port}?json=true").commit()
+            screen.click("Check", 0)
+            screen.await(1500)
+            failing.stop(0)
+            assertEquals("127.0.0.2", vm.latencyMap.value[1]?.ip)
+            assertTrue(vm.latencyMap.value[1]!!.latency > 0)
         }
     }
 

@@ -4,7 +4,9 @@ import com.brivivel.proxymaster.data.db.AppDatabase
 import com.brivivel.proxymaster.data.model.ProxyProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +43,22 @@ class ProxyStoreTest {
 
         dao.deleteById(moved[1].id)
         assertEquals(listOf("a", "c"), dao.getAll().map { it.host })
+    }
+
+    @Test
+    fun concurrentFirstCallersShareOneDatabase() {
+        Services.reset()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        val app = RuntimeEnvironment.getApplication()
+        val dbs = arrayOfNulls<AppDatabase>(2)
+        val callers = synchronized(AppDatabase.companion) {
+            // both callers find no instance, then wait for the lock this test holds
+            List(2) { i -> thread { dbs[i] = AppDatabase.companion.getDatabase(app) } }
+                .onEach { t -> while (t.state != Thread.State.BLOCKED) Thread.sleep(5) }
+        }
+        callers.forEach { it.join() }
+        assertSame(dbs[0], dbs[1])
+        assertSame(dbs[0], AppDatabase.instance)
     }
 }

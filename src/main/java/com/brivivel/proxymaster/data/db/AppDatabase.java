@@ -20,6 +20,9 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = AppDatabase.instance;
             if (appDatabase == null) {
                 synchronized (this) {
+                    // Another thread may have built it while this one waited for the lock.
+                    appDatabase = AppDatabase.instance;
+                    if (appDatabase != null) return appDatabase;
                     // The application context keeps the cached database from holding on to a
                     // caller's activity.
                     Context applicationContext = context.getApplicationContext();
