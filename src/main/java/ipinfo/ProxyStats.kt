@@ -3,8 +3,7 @@ package ipinfo
 /**
  * What the ip-info server tells about an exit: its IP, location and provider (isp), with the time the
  * request took in ms ([latency]; 0 when not timed, as for the direct lookup). An [ip] of "Error" or
- * "Unknown IP" marks a failed measurement. The one class behind the spellings `proxy.stats.`, `stats.`,
- * `app.stats.ProxyStats` (imports) and `w3.ProxyStats`, `w3.a_2` (R8 names, stubs/minified/w3).
+ * "Unknown IP" marks a failed measurement.
  */
 data class ProxyStats(
     val ip: String,

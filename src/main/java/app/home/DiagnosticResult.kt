@@ -3,7 +3,7 @@ package app.home
 /**
  * A diagnosis of a node (PerformDiagnosticProbe): the TCP connect time to the node (local relay), the
  * HTTP time through it (relay node) and their total, in ms; the node's host, the exit IP and location.
- * The diagnosis dialog reads it under the name `stats.DiagnosisResult`, as fields.
+ * The diagnosis dialog reads it as fields.
  */
 data class DiagnosticResult(
     @JvmField val localRelayLatency: Long,

@@ -20,17 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import stats.DiagnosisResult;
-
 /**
  * Diagnostics panel. While diagnosing, it shows an indicator and the diagnosing label. Otherwise
  * it shows the latest result's latencies, node and location, or nothing when there is no result.
  */
 public final class DiagnosticsContent extends Lambda implements Function2 {
     public final State<Boolean> $isDiagnosing$delegate;
-    public final State<DiagnosisResult> $diagnosisResult;
+    public final State<DiagnosticResult> $diagnosisResult;
 
-    public DiagnosticsContent(MutableState<Boolean> mutableState, MutableState<DiagnosisResult> mutableState2) {
+    public DiagnosticsContent(MutableState<Boolean> mutableState, MutableState<DiagnosticResult> mutableState2) {
         super(2);
         this.$isDiagnosing$delegate = mutableState;
         this.$diagnosisResult = mutableState2;
@@ -114,7 +112,7 @@ public final class DiagnosticsContent extends Lambda implements Function2 {
                 a0.m0_2.g(composer2);
             } else {
                 composer2.startReplaceableGroup(1602635173);
-                DiagnosisResult value = this.$diagnosisResult.getValue();
+                DiagnosticResult value = this.$diagnosisResult.getValue();
                 // With no result yet, the column is emitted empty.
                 if (value != null) {
                     HomeScreenKt.LatencyBadge(a3.a_2.t0(R.string.diag_local_relay, composer2), value.localRelayLatency, false, composer2, 0, 4);

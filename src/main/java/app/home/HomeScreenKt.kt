@@ -294,7 +294,7 @@ fun HomeScreen(
             }
         }
     ) { padding ->
-        // The states ProfileListBuilder reads (its argument names are the Java home's, see GAPS 4.1).
+        // The states ProfileListBuilder reads (its argument names are the Java home's).
         val isConnectedState = viewModel.isConnected.collectAsState()
         val connectedProfileState = viewModel.connectedProfile.collectAsState()
         val ipInfoState = viewModel.ipInfo.collectAsState()
@@ -400,7 +400,7 @@ fun HomeScreen(
             )
         }
 
-        // The Java home's diagnosis dialog (JOBS H14): open while diagnosing (isTesting) and while a
+        // The Java home's diagnosis dialog: open while diagnosing (isTesting) and while a
         // result is held (errorMessage); its close button and a tap outside clear the result. Its text
         // takes both states as MutableState, which is what collectAsState returns (R8 typed it so).
         val isDiagnosingState = viewModel.isTesting.collectAsState()
@@ -412,7 +412,7 @@ fun HomeScreen(
                 confirmButton = { ClearButtonContent(viewModel).invoke(currentComposer, 0) },
                 title = { ComposeLambdas.diagnosisTitleLambda.invoke(currentComposer, 0) },
                 text = {
-                    DiagnosticsContent(isDiagnosingState as MutableState<Boolean>, diagnosisState as MutableState<stats.DiagnosisResult>)
+                    DiagnosticsContent(isDiagnosingState as MutableState<Boolean>, diagnosisState as MutableState<DiagnosticResult>)
                         .invoke(currentComposer, 0)
                 }
             )
@@ -719,7 +719,7 @@ fun formatBytes(bytes: Long): String {
 }
 
 // ===================================================================
-// What the Java home pieces call on HomeScreenKt that the first commit lacks
+// What the Java home pieces call on HomeScreenKt
 // ===================================================================
 
 /** The list's first item (HeaderContent): the title and the settings button. */
@@ -746,8 +746,7 @@ fun unboxBoolean(state: State<Boolean>): Boolean = state.value
 
 fun unboxProfile(state: State<ProxyProfile?>): ProxyProfile? = state.value
 
-/** Generic: the card reads the stats under their R8 name (w3.ProxyStats), which javac takes as T. */
-fun <T> unboxStats(state: State<T>): T = state.value
+fun unboxStats(state: State<TestResult?>): TestResult? = state.value
 
 /**
  * [PulseIndicator] as the Java pieces call it: R8 put its parameters in descriptor order (size in dp,

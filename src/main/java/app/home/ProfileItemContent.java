@@ -10,7 +10,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
     public final ProxyProfile $profile;
     public final HomeViewModel $viewModel;
     public final a3_2<Boolean> $canSync$delegate;
-    public final a3_2<w3.a_2> $pingResults$delegate;
+    public final a3_2<ipinfo.ProxyStats> $pingResults$delegate;
     public final a3_2<ProxyProfile> $selectedProfile$delegate;
 
     public ProfileItemContent(f0.m1_2 isBusy, a3_2 isTesting, a3_2 selectedProfile, a3_2 pingResults, a3_2 canSync, ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
@@ -47,7 +47,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
             a3_2<Boolean> isTesting2 = this.$isTesting$delegate;
             a3_2<ProxyProfile> selectedProfile = this.$selectedProfile$delegate;
-            a3_2<w3.a_2> pingResults = this.$pingResults$delegate;
+            a3_2<ipinfo.ProxyStats> pingResults = this.$pingResults$delegate;
             f0.m1_2<Boolean> isBusy = this.$isBusy$delegate;
             HomeViewModel proxyViewModel = this.$viewModel;
             a3_2<Boolean> canSync = this.$canSync$delegate;

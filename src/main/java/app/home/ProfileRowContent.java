@@ -142,7 +142,7 @@ public final class ProfileRowContent extends u4.j_2 implements t4.r_2 {
                 // These two are rebuilt on every pass, unlike onClick below, which is reused while
                 // onProfileClick and profile report no change.
                 SaveLastProxyAction saveLastProxyAction = new SaveLastProxyAction(profile, viewModel);
-                SelectProfileAction2 selectProfileAction = new SelectProfileAction2(profile, viewModel);
+                CheckLatencyAction checkLatencyAction = new CheckLatencyAction(profile, viewModel);
 
                 composer.f(511388516);
                 t4.l_2 function1 = this.onProfileClick;
@@ -164,7 +164,7 @@ public final class ProfileRowContent extends u4.j_2 implements t4.r_2 {
                 // Last is judged by profilesState's current size; an empty list gives -1, which no
                 // index matches. selected >> 6 & 14 moves the profile bit into the first slot: 128
                 // becomes 2, 256 becomes 4.
-                HomeScreenKt.ProxyItem(profile, stats, isSelected, isActive, saveLastProxyAction, selectProfileAction, onClick, moveUp, moveDown, isFirst, index == ((List) profilesState.getValue()).size() - 1, composer, selected >> 6 & 14, 0, 0);
+                HomeScreenKt.ProxyItem(profile, stats, isSelected, isActive, saveLastProxyAction, checkLatencyAction, onClick, moveUp, moveDown, isFirst, index == ((List) profilesState.getValue()).size() - 1, composer, selected >> 6 & 14, 0, 0);
                 a0.m0_2.g(composer);
             }
             composer.D();

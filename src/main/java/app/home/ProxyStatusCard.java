@@ -14,7 +14,7 @@ import k1.z_2$a;
 import t.e_2$i;
 import t.e_2$j;
 
-import w3.ProxyStats;
+import ipinfo.ProxyStats;
 
 /**
  * Content of the home screen's status card: a gradient box holding a column. When connected, the

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import f0.m1_2;
-import h4.AppPrefs;
+import prefs.AppPrefs;
 
 import java.util.Set;
 

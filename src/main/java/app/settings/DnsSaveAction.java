@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import f0.m1_2;
-import h4.AppPrefs;
+import prefs.AppPrefs;
 
 /**
  * Saves the DNS input: it goes into the saved state, is written under "custom_dns", and only then

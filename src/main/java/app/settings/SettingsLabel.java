@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One line of text, as the content of a list item, title or text field (composer, changed) or of a
  * button (row scope, composer, changed): the body of the settings screen's and the update dialog's
- * composable-singleton labels (AddProxyViewModel, UpdateDialogSingletons, ComposableSingletons$LoginScreenKt).
+ * composable-singleton labels (SettingsComposables, UpdateDialogSingletons, ComposableSingletons$LoginScreenKt).
  */
 public final class SettingsLabel extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;

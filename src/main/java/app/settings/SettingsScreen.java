@@ -19,6 +19,10 @@ import f0.w0_2;
 
 import k1.z_2$a;
 
+import prefs.AppPrefs;
+
+import state.UpdateState;
+
 import t.g1_2;
 import t.h1_2;
 import t.t1_2;
@@ -63,7 +67,7 @@ public final class SettingsScreen {
      * onResult, onAbout and updateState as defaulted. Only the middle three get replacement
      * values, the NoOpAction singletons.
      */
-    public static final void SettingsContent(t4.a_2<i4.k_2> onBack, t4.a_2<i4.k_2> onFeature, t4.a_2<i4.k_2> onResult, t4.a_2<i4.k_2> onAbout, g4.UpdateState updateState, f0.i_2 composer, int changed, int defaults) {
+    public static final void SettingsContent(t4.a_2<i4.k_2> onBack, t4.a_2<i4.k_2> onFeature, t4.a_2<i4.k_2> onResult, t4.a_2<i4.k_2> onAbout, UpdateState updateState, f0.i_2 composer, int changed, int defaults) {
         u4.i_2.f(onBack, "onBack");
         u4.i_2.f(updateState, "updateState");
         f0.j_2 restartComposer = composer.v(-1657609858);
@@ -162,7 +166,7 @@ public final class SettingsScreen {
                 // udp_enabled is read only on the marker path and is false when the key is absent.
                 // A null AppPrefs.prefs ends in throw null, so this path never continues without
                 // prefs.
-                SharedPreferences sharedPreferences = h4.AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) {
                     u4.i_2.k("prefs");
                     throw null;
@@ -175,7 +179,7 @@ public final class SettingsScreen {
             restartComposer.f(-492369756);
             Object dnsHolder = restartComposer.e0();
             if (dnsHolder == emptyMarker) {
-                SharedPreferences sharedPreferences2 = h4.AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 if (sharedPreferences2 == null) {
                     u4.i_2.k("prefs");
                     throw null;
@@ -203,7 +207,7 @@ public final class SettingsScreen {
                 public final Object c0(Object composerObject, Object changedObject) {
                     f0.i_2 innerComposer = (f0.i_2) composerObject;
                     if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.z()) {
-                        androidx.compose.material3.w_2.b(AddProxyViewModel.topBarTitle, null, m0.b_2.b(innerComposer, 2029250176, new NavIconButtonContent(onBack, dirtyFlags)), null, null, null, innerComposer, 390, 122);
+                        androidx.compose.material3.w_2.b(SettingsComposables.topBarTitle, null, m0.b_2.b(innerComposer, 2029250176, new NavIconButtonContent(onBack, dirtyFlags)), null, null, null, innerComposer, 390, 122);
                     } else {
                         innerComposer.e();
                     }
@@ -266,7 +270,7 @@ public final class SettingsScreen {
                         // The row click and the trailing switch get the same udpEnabled and
                         // prefsObject, so both act on one state.
                         q0.f_2 udpModifier = p.x_2.d(companion, false, new UdpToggleAction(udpEnabled, prefsObject), 7);
-                        u1_2.a(AddProxyViewModel.udpHeadline, udpModifier, null, AddProxyViewModel.udpSupporting, null, m0.b_2.b(innerComposer, 815619112, new UdpSwitchContent(udpEnabled, prefsObject)), null, 0.0F, 0.0F, innerComposer, 199686, 468);
+                        u1_2.a(SettingsComposables.udpHeadline, udpModifier, null, SettingsComposables.udpSupporting, null, m0.b_2.b(innerComposer, 815619112, new UdpSwitchContent(udpEnabled, prefsObject)), null, 0.0F, 0.0F, innerComposer, 199686, 468);
                         innerComposer.f(1157296644);
                         // The click object is rebuilt only when dnsChanged is true or the slot is
                         // empty; otherwise the object from h() is reused. The feature, reset and
@@ -282,7 +286,7 @@ public final class SettingsScreen {
                         q0.f_2 dnsModifier = p.x_2.d(companion, false, (t4.a_2) dnsClick, 7);
                         // The supporting text follows dnsServer. Typing in the dialog goes to
                         // tempDns, a separate state.
-                        u1_2.a(AddProxyViewModel.dnsHeadline, dnsModifier, null, m0.b_2.b(innerComposer, -605549987, new DnsSummaryContent(dnsServer)), null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
+                        u1_2.a(SettingsComposables.dnsHeadline, dnsModifier, null, m0.b_2.b(innerComposer, -605549987, new DnsSummaryContent(dnsServer)), null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
                         float dividerPadding = 8;
                         y0_2.a(0.0F, 6, 6, 0L, innerComposer, androidx.activity.o_2.R(companion, 0.0F, dividerPadding, 1));
                         SettingsScreen.TitleText(0, innerComposer, a3.a_2.t0(com.brivivel.proxymaster.R.string.settings_feature, innerComposer));
@@ -295,7 +299,7 @@ public final class SettingsScreen {
                         }
                         innerComposer.D();
                         q0.f_2 featureModifier = p.x_2.d(companion, false, (t4.a_2) featureClick, 7);
-                        u1_2.a(AddProxyViewModel.featureHeadline, featureModifier, null, AddProxyViewModel.featureSupporting, null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
+                        u1_2.a(SettingsComposables.featureHeadline, featureModifier, null, SettingsComposables.featureSupporting, null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
                         innerComposer.f(1157296644);
                         boolean resetChanged = innerComposer.H(showResetDialog);
                         Object resetClick = innerComposer.h();
@@ -305,13 +309,13 @@ public final class SettingsScreen {
                         }
                         innerComposer.D();
                         q0.f_2 resetModifier = p.x_2.d(companion, false, (t4.a_2) resetClick, 7);
-                        u1_2.a(AddProxyViewModel.resetHeadline, resetModifier, null, AddProxyViewModel.resetSupporting, null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
+                        u1_2.a(SettingsComposables.resetHeadline, resetModifier, null, SettingsComposables.resetSupporting, null, null, null, 0.0F, 0.0F, innerComposer, 3078, 500);
                         y0_2.a(0.0F, 6, 6, 0L, innerComposer, androidx.activity.o_2.R(companion, 0.0F, dividerPadding, 1));
                         SettingsScreen.TitleText(0, innerComposer, a3.a_2.t0(com.brivivel.proxymaster.R.string.settings_about, innerComposer));
                         // Only UpdateState.Available counts, and any other state gives false. The
                         // same flag feeds the about headline, supporting text and trailing
                         // content.
-                        boolean updateAvailable = updateState instanceof g4.UpdateState.Available;
+                        boolean updateAvailable = updateState instanceof UpdateState.Available;
                         innerComposer.f(1157296644);
                         boolean aboutChanged = innerComposer.H(aboutCallback);
                         Object aboutClick = innerComposer.h();
@@ -329,7 +333,7 @@ public final class SettingsScreen {
                         z.e_2 buttonShape = z.f_2.a(12);
                         // The button receives scrollJob from the holder built at the top, together
                         // with resultCallback.
-                        androidx.compose.material3.d0_2.a(new AuthTokenTask(scrollJob, resultCallback), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AddProxyViewModel.resultButtonText, innerComposer, 805306416, 484);
+                        androidx.compose.material3.d0_2.a(new AuthTokenTask(scrollJob, resultCallback), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, SettingsComposables.resultButtonText, innerComposer, 805306416, 484);
                         a0.m0_2.g(innerComposer);
                     }
                     return i4.k_2.a;
@@ -383,7 +387,7 @@ public final class SettingsScreen {
                     public final Object c0(Object composerObject, Object changedObject) {
                         f0.i_2 innerComposer = (f0.i_2) composerObject;
                         if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.z()) {
-                            androidx.compose.material3.d0_2.c(new DnsSaveAction(h4.AppPrefs.INSTANCE, tempDns, dnsServer, showDnsDialog), null, false, null, null, null, null, null, null, AddProxyViewModel.dnsConfirmText, innerComposer, 805306368, 510);
+                            androidx.compose.material3.d0_2.c(new DnsSaveAction(AppPrefs.INSTANCE, tempDns, dnsServer, showDnsDialog), null, false, null, null, null, null, null, null, SettingsComposables.dnsConfirmText, innerComposer, 805306368, 510);
                         } else {
                             innerComposer.e();
                         }
@@ -409,7 +413,7 @@ public final class SettingsScreen {
                                 innerComposer.x(dismissAction);
                             }
                             innerComposer.D();
-                            androidx.compose.material3.d0_2.c((t4.a_2) dismissAction, null, false, null, null, null, null, null, null, AddProxyViewModel.dnsDismissText, innerComposer, 805306368, 510);
+                            androidx.compose.material3.d0_2.c((t4.a_2) dismissAction, null, false, null, null, null, null, null, null, SettingsComposables.dnsDismissText, innerComposer, 805306368, 510);
                         } else {
                             innerComposer.e();
                         }
@@ -438,7 +442,7 @@ public final class SettingsScreen {
                                 innerComposer.x(changeAction);
                             }
                             innerComposer.D();
-                            e2_2.a(value, (t4.l_2) changeAction, fieldModifier, false, false, null, AddProxyViewModel.dnsFieldLabel, AddProxyViewModel.dnsFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 14156160, 12582912, 0, 8257336);
+                            e2_2.a(value, (t4.l_2) changeAction, fieldModifier, false, false, null, SettingsComposables.dnsFieldLabel, SettingsComposables.dnsFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 14156160, 12582912, 0, 8257336);
                         } else {
                             innerComposer.e();
                         }
@@ -447,7 +451,7 @@ public final class SettingsScreen {
                 }
                 // The second argument is AlertContent_2 (save) and the fourth is ConfirmContent_3
                 // (dismiss). The first argument only clears showDnsDialog.
-                androidx.compose.material3.k_2.b((t4.a_2) dnsDismissHolder, m0.b_2.b(restartComposer, 84844427, new AlertContent_2()), null, m0.b_2.b(restartComposer, -1838406003, new ConfirmContent_3()), null, AddProxyViewModel.dnsDialogTitle, m0.b_2.b(restartComposer, -428314352, new TextFieldContent_4()), null, 0, 0, 0, 0, 0.0f, null, restartComposer, 1772592, 0, 16276);
+                androidx.compose.material3.k_2.b((t4.a_2) dnsDismissHolder, m0.b_2.b(restartComposer, 84844427, new AlertContent_2()), null, m0.b_2.b(restartComposer, -1838406003, new ConfirmContent_3()), null, SettingsComposables.dnsDialogTitle, m0.b_2.b(restartComposer, -428314352, new TextFieldContent_4()), null, 0, 0, 0, 0, 0.0f, null, restartComposer, 1772592, 0, 16276);
             }
             restartComposer.U(false);
             // The reset dialog passes null in the fourth slot; its choices come from
@@ -490,7 +494,7 @@ public final class SettingsScreen {
                                 innerComposer.x(dismissAction);
                             }
                             innerComposer.D();
-                            androidx.compose.material3.d0_2.c((t4.a_2) dismissAction, null, false, null, null, null, null, null, null, AddProxyViewModel.resetDismissText, innerComposer, 805306368, 510);
+                            androidx.compose.material3.d0_2.c((t4.a_2) dismissAction, null, false, null, null, null, null, null, null, SettingsComposables.resetDismissText, innerComposer, 805306368, 510);
                         } else {
                             innerComposer.e();
                         }
@@ -532,7 +536,7 @@ public final class SettingsScreen {
                             d1.c_2.l0(innerComposer, density, k1.g_2.a_2.d_3);
                             d1.c_2.l0(innerComposer, layoutDirection, k1.g_2.a_2.f);
                             androidx.activity.n_2.g(0, skippableUpdate, a0.m0_2.d(innerComposer, viewConfiguration, k1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, 2019796591);
-                            m0.a_2 firstOption = AddProxyViewModel.resetFirstOption;
+                            m0.a_2 firstOption = SettingsComposables.resetFirstOption;
                             innerComposer.f(1157296644);
                             boolean firstChanged = innerComposer.H(showResetDialog);
                             Object firstAction = innerComposer.h();
@@ -543,7 +547,7 @@ public final class SettingsScreen {
                             }
                             innerComposer.D();
                             u1_2.a(firstOption, p.x_2.d(companion, false, (t4.a_2) firstAction, 7), null, null, null, null, null, 0, 0, innerComposer, 6, 508);
-                            m0.a_2 secondOption = AddProxyViewModel.resetSecondOption;
+                            m0.a_2 secondOption = SettingsComposables.resetSecondOption;
                             innerComposer.f(1157296644);
                             boolean secondChanged = innerComposer.H(showResetDialog);
                             Object secondAction = innerComposer.h();
@@ -562,7 +566,7 @@ public final class SettingsScreen {
                 }
                 // The fourth argument is null here, unlike in the DNS dialog. Correspondingly,
                 // 16284 − 16276 = 8, which is bit 3.
-                androidx.compose.material3.k_2.b((t4.a_2) resetDismissHolder, m0.b_2.b(restartComposer, -444959052, new ResetAlertContent_3()), null, null, null, AddProxyViewModel.resetDialogTitle, m0.b_2.b(restartComposer, 330693369, new ResetButtonsContent_4()), null, 0, 0, 0, 0, 0.0f, null, restartComposer, 1769520, 0, 16284);
+                androidx.compose.material3.k_2.b((t4.a_2) resetDismissHolder, m0.b_2.b(restartComposer, -444959052, new ResetAlertContent_3()), null, null, null, SettingsComposables.resetDialogTitle, m0.b_2.b(restartComposer, 330693369, new ResetButtonsContent_4()), null, 0, 0, 0, 0, 0.0f, null, restartComposer, 1769520, 0, 16284);
             }
         } else {
             restartComposer.e();

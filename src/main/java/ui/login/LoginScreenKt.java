@@ -36,7 +36,7 @@ import prefs.AppPrefs;
 
 import i1.b0_2;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -227,7 +227,7 @@ public final class LoginScreenKt {
                     LoginViewModel loginViewModel = (LoginViewModel) this.j;
                     loginViewModel.getClass();
                     loginViewModel._username.setValue(str);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Shows the clear button only while the username is not empty.
@@ -247,7 +247,7 @@ public final class LoginScreenKt {
                     } else if (((String) usernameState.getValue()).length() > 0) {
                         androidx.compose.material3.m1_2.a(new UsernameClearClick(viewModel), null, false, null, null, ComposableSingletons$LoginScreenKt.clearUsernameIcon, iconComposer, 196608, 30);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             e2_2.a((String) usernameState.getValue(), new OnUsernameChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.usernameLabel, null, ComposableSingletons$LoginScreenKt.usernameLeadingIcon, m0.b_2.b(composer, -1082934576, new UsernameTrailingIcon()), null, null, null, false, null, new u0_2(1, 6, 3), null, true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6126776);
@@ -276,7 +276,7 @@ public final class LoginScreenKt {
                     LoginViewModel loginViewModel = (LoginViewModel) this.j;
                     loginViewModel.getClass();
                     loginViewModel._password.setValue(str);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             t0_2 visualTransformation;
@@ -307,7 +307,7 @@ public final class LoginScreenKt {
                         prefs.edit().putBoolean("privacy_policy_agreed", true).apply();
                         viewModel.login(onLoginSuccess);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class PasswordTrailingIcon extends u4.j_2 implements t4.p_2 {
@@ -333,7 +333,7 @@ public final class LoginScreenKt {
                         iconComposer.D();
                         androidx.compose.material3.m1_2.a((t4.a_2) onToggle, null, false, null, null, m0.b_2.b(iconComposer, 1634298710, new PasswordVisibilityIcon(passwordVisible)), iconComposer, 196608, 30);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             e2_2.a(password, new OnPasswordChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.passwordLabel, null, ComposableSingletons$LoginScreenKt.passwordLeadingIcon, m0.b_2.b(composer, -809039559, new PasswordTrailingIcon()), null, null, null, false, visualTransformation, new u0_2(7, 7, 3), new a0.t0_2(new OnPasswordDone(), 62), true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6044856);
@@ -409,7 +409,7 @@ public final class LoginScreenKt {
                         // The checkbox value is the only place in this file that sets agreement to
                         // false. Ticking it sets true directly, without opening the dialog.
                         privacyAgreed.setValue(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onCheckedChange = new OnPrivacyCheckedChange();
@@ -457,7 +457,7 @@ public final class LoginScreenKt {
                     public final Object E() {
                         Boolean value = Boolean.TRUE;
                         showDialog.setValue(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onUserAgreementClick = new ShowUserAgreement();
@@ -480,7 +480,7 @@ public final class LoginScreenKt {
                     public final Object E() {
                         Boolean value = Boolean.TRUE;
                         showDialog.setValue(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onPrivacyPolicyClick = new ShowPrivacyPolicy();
@@ -510,7 +510,7 @@ public final class LoginScreenKt {
                         public final Object E() {
                             Boolean value = Boolean.FALSE;
                             showDialog.setValue(value);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onDismiss = new DismissAgreementDialog();
@@ -542,7 +542,7 @@ public final class LoginScreenKt {
                             buttonComposer.D();
                             d0_2.c((t4.a_2) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons$LoginScreenKt.agreementConfirmText, buttonComposer, 805306368, 510);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 m0.a_2 confirmButton = m0.b_2.b(composer, 488418461, new AgreementConfirmButton());
@@ -567,7 +567,7 @@ public final class LoginScreenKt {
                             buttonComposer.D();
                             d0_2.c((t4.a_2) onDismissClick, null, false, null, null, null, null, null, null, ComposableSingletons$LoginScreenKt.agreementDismissText, buttonComposer, 805306368, 510);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 m0.a_2 dismissButton = m0.b_2.b(composer, -700374113, new AgreementDismissButton());
@@ -599,7 +599,7 @@ public final class LoginScreenKt {
                     // disk in the background.
                     prefs.edit().putBoolean("privacy_policy_agreed", true).apply();
                     viewModel.login(onLoginSuccess);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Shows a progress indicator while loading, otherwise the button label.
@@ -631,7 +631,7 @@ public final class LoginScreenKt {
                         k5_2.b(label, null, 0L, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199680, 0, 131030);
                         contentComposer.D();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             d0_2.a(new OnLoginClick(), loginModifier, loginEnabled, loginShape, null, null, null, null, null, m0.b_2.b(composer, -1797976073, new LoginButtonContent()), composer, 805306416, 496);
@@ -677,7 +677,7 @@ public final class LoginScreenKt {
                         userPrefs.edit().putInt("user_id", -1).apply();
                         onSuccess.E();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             d0_2.b(new OnSkipLoginClick(), skipModifier, skipEnabled, skipShape, skipColors, null, skipBorder, null, null, ComposableSingletons$LoginScreenKt.skipLoginButtonContent, composer, 805306416, 416);
@@ -707,7 +707,7 @@ public final class LoginScreenKt {
                     // restartViewModel is the view model actually used on this pass, whether it
                     // was passed in or resolved, so restarts keep the same instance.
                     LoginScreenKt.LoginScreen(restartViewModel, onLoginSuccess, nextComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartLoginScreen();

@@ -68,7 +68,7 @@ private fun SettingsRoute(onBack: () -> Unit, onFeature: () -> Unit, onLoggedOut
         showUpdate = true
         if (updateState is UpdateState.Idle) scope.launch { updateState = UpdateCheck.check(context) }
     }
-    SettingsScreen.SettingsContent(callback(onBack), callback(onFeature), callback(onLoggedOut), callback { onAbout() }, updateState as g4.UpdateState, currentComposer as f0.i_2, 0, 0)
+    SettingsScreen.SettingsContent(callback(onBack), callback(onFeature), callback(onLoggedOut), callback { onAbout() }, updateState, currentComposer as f0.i_2, 0, 0)
     if (showUpdate && updateState !is UpdateState.Idle) {
         UpdateDialog(updateState, onDismiss = { showUpdate = false }, onOpenUrl = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) })
     }
@@ -87,11 +87,11 @@ private fun firstRoute(): String = when {
  */
 private fun skippedLogin(): Boolean = AppPrefs.prefs.contains("user_id") && AppPrefs.prefs.getInt("user_id", -1) == -1
 
-/** The login screen's callback: the same stand-in, typed with LoginScreenKt's spelling of Unit. */
-private fun loginCallback(action: () -> Unit) = object : t4.a_2<i4.Unit> {
-    override fun E(): i4.Unit {
+/** The login screen's callback: the same stand-in, typed with kotlin.Unit as LoginScreenKt takes it. */
+private fun loginCallback(action: () -> Unit) = object : t4.a_2<Unit> {
+    override fun E(): Unit {
         action()
-        return i4.Unit.a
+        return Unit
     }
 }
 

@@ -5,11 +5,11 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 /**
  * Bound to one profile; each call starts checkLatency for that profile with the flag true.
  */
-public final class SelectProfileAction2 extends u4.j_2 implements t4.a_2 {
+public final class CheckLatencyAction extends u4.j_2 implements t4.a_2 {
     public final HomeViewModel viewModel;
 
     public final ProxyProfile profile;
-    public SelectProfileAction2(ProxyProfile profile, HomeViewModel homeViewModel) {
+    public CheckLatencyAction(ProxyProfile profile, HomeViewModel homeViewModel) {
         super(0);
         this.viewModel = homeViewModel;
         this.profile = profile;

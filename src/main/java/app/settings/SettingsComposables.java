@@ -2,12 +2,8 @@ package app.settings;
 
 import com.brivivel.proxymaster.R;
 
-/**
- * The settings screen's composable-singleton labels, under the name SettingsScreen reads them by (it
- * is no view model; app.home.AddProxyViewModel is the node screen's). The first commit holds none of
- * these texts.
- */
-public final class AddProxyViewModel {
+/** The settings screen's composable-singleton labels, each built once when the class loads. */
+public final class SettingsComposables {
     public static final m0.a_2 topBarTitle = m0.b_2.c(-1164480881, SettingsLabel.text(R.string.settings_title), false);
     public static final m0.a_2 udpHeadline = m0.b_2.c(1392434046, SettingsLabel.text("UDP 转发"), false);
     public static final m0.a_2 udpSupporting = m0.b_2.c(-1316262403, SettingsLabel.text("通过代理转发 UDP 流量，下次连接时生效"), false);
@@ -27,6 +23,6 @@ public final class AddProxyViewModel {
     public static final m0.a_2 resetSecondOption = m0.b_2.c(-1016012516, SettingsLabel.text("选项二"), false);
     public static final m0.a_2 resetDialogTitle = m0.b_2.c(1858612409, SettingsLabel.text("重置"), false);
 
-    private AddProxyViewModel() {
+    private SettingsComposables() {
     }
 }
