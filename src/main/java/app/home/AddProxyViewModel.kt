@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The add/edit node screen's view model, the name [TopBarActions], [RunThenAction] and
- * [DeleteProxyCoroutine] use; its `dao` is [ProfileViewModel]'s (same shape, GAPS 3.1).
+ * [DeleteProxyCoroutine] use; its `dao` is [ProfileViewModel]'s (same shape).
  */
 class AddProxyViewModel(application: Application) : ProfileViewModel(application) {
 

@@ -332,7 +332,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         checkLatency(profile, false)
     }
 
-    // Members the Java home pieces and HomeScreen call that the first commit has under no name.
+    // Members the Java home pieces and HomeScreen call.
 
     /** The status card's click (SelectProfileAction): selects [profile] as a row click does (SaveLastProxyAction). */
     fun selectProfile(profile: ProxyProfile) {

@@ -119,8 +119,8 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
                     null, null, null, new t.h1_2(spacing, zero, spacing, zero), null,
                     ComposeLambdas.syncNodesButtonLambda, composer, 817889328, 380);
             a0.m0_2.g(composer);
-            // Mended (GAPS 4.6 #8): the button watched isTesting, the diagnosis flag, so it never
-            // showed "Testing..." during test-all and greyed out during a diagnosis instead.
+            // The button and its label watch isLatencyChecking, the test-all flag (isTesting is the
+            // diagnosis flag).
             f0.m1_2 value$delegate = androidx.activity.o_2.w(proxyViewModel.isLatencyChecking, composer);
             // Test-all is disabled while isLatencyChecking is true. TestAllAction checks it too.
             boolean enabled = !(Boolean) value$delegate.getValue();

@@ -24,7 +24,7 @@ fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): DiagnosticResul
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        // Mended (GAPS 4.6 #9): null left the diagnosis dialog empty; a failed probe shows as failed.
+        // A failed probe shows as failed in the diagnosis dialog (null would leave it empty).
         return DiagnosticResult(-1, -1, -1, profile.host, "Error", "Failed: " + (e.message ?: e.javaClass.simpleName))
     }
 
@@ -92,7 +92,7 @@ fun HomeViewModel.performDiagnosticProbe(profile: ProxyProfile): DiagnosticResul
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        // Mended as above: the request through the node failed (e.g. refused credentials).
+        // As above: the request through the node failed (e.g. refused credentials).
         return DiagnosticResult(tcp, -1, -1, profile.host, "Error", "Failed: " + (e.message ?: e.javaClass.simpleName))
     }
     return null

@@ -5,8 +5,7 @@ import com.brivivel.proxymaster.data.model.ProxyProfile
 
 /**
  * The sync selection's reader of the candidate list (`ProxyListContent.unboxList(state)`, also spelt
- * `HomeScreenKt.ProxyListContent.unboxList`): the delegate getter of the original `ProxyListContent`
- * composable, which the first commit lacks.
+ * `HomeScreenKt.ProxyListContent.unboxList`): the delegate getter of a `ProxyListContent` composable.
  */
 object ProxyListContent {
     @JvmStatic

@@ -26,7 +26,7 @@ import proxy.store.ProxyDaoImpl;
 /**
  * The class room-compiler 2.6.1 generates for {@link AppDatabase} (version 1, one entity
  * {@code ProxyProfile} in table {@code proxies}); Room.databaseBuilder finds it by the name
- * AppDatabase_Impl. It hands out the generated {@link ProxyDaoImpl} of the first commit.
+ * AppDatabase_Impl. It hands out the generated {@link ProxyDaoImpl}.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
