@@ -5,23 +5,23 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 import f0.a3_2;
 
 public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
-    public final f0.m1_2<Boolean> $isBusy$delegate;
-    public final a3_2<Boolean> $isTesting$delegate;
+    public final f0.m1_2<Boolean> $showDisconnectDialog$delegate;
+    public final a3_2<Boolean> $isConnected$delegate;
     public final ProxyProfile $profile;
     public final HomeViewModel $viewModel;
-    public final a3_2<Boolean> $canSync$delegate;
-    public final a3_2<ipinfo.ProxyStats> $pingResults$delegate;
-    public final a3_2<ProxyProfile> $selectedProfile$delegate;
+    public final a3_2<Boolean> $isLocalIpLoading$delegate;
+    public final a3_2<ipinfo.ProxyStats> $ipInfo$delegate;
+    public final a3_2<ProxyProfile> $connectedProfile$delegate;
 
-    public ProfileItemContent(f0.m1_2 isBusy, a3_2 isTesting, a3_2 selectedProfile, a3_2 pingResults, a3_2 canSync, ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
+    public ProfileItemContent(f0.m1_2 showDisconnectDialog, a3_2 isConnected, a3_2 connectedProfile, a3_2 ipInfo, a3_2 isLocalIpLoading, ProxyProfile proxyProfile, HomeViewModel proxyViewModel) {
         super(3);
-        this.$isTesting$delegate = isTesting;
+        this.$isConnected$delegate = isConnected;
         this.$profile = proxyProfile;
         this.$viewModel = proxyViewModel;
-        this.$selectedProfile$delegate = selectedProfile;
-        this.$pingResults$delegate = pingResults;
-        this.$isBusy$delegate = isBusy;
-        this.$canSync$delegate = canSync;
+        this.$connectedProfile$delegate = connectedProfile;
+        this.$ipInfo$delegate = ipInfo;
+        this.$showDisconnectDialog$delegate = showDisconnectDialog;
+        this.$isLocalIpLoading$delegate = isLocalIpLoading;
     }
 
     @Override
@@ -36,26 +36,26 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             composer.e();
         } else {
             q0.f_2 modifier = androidx.activity.o_2.P(t.t1_2.e(q0.f_2.a_2.i), 16);
-            a3_2<Boolean> isTesting = this.$isTesting$delegate;
-            // The card can only be clicked while no test is running. A click selects this profile
+            a3_2<Boolean> isConnected = this.$isConnected$delegate;
+            // The card can only be clicked while not connected. A click selects this profile
             // through SelectProfileAction.
-            q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
+            q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isConnected), new SelectProfileAction(this.$profile, this.$viewModel), 6);
             androidx.compose.material3.g0_2 colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
             z.e_2 shape = z.f_2.a(20);
-            // Elevation is 8 while testing and 2 otherwise. The card uses a 20 corner value and 16
+            // Elevation is 8 while connected and 2 otherwise. The card uses a 20 corner value and 16
             // padding from the lines above.
-            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
-            a3_2<Boolean> isTesting2 = this.$isTesting$delegate;
-            a3_2<ProxyProfile> selectedProfile = this.$selectedProfile$delegate;
-            a3_2<ipinfo.ProxyStats> pingResults = this.$pingResults$delegate;
-            f0.m1_2<Boolean> isBusy = this.$isBusy$delegate;
+            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isConnected) ? 8 : 2, composer, 62);
+            a3_2<Boolean> isConnected2 = this.$isConnected$delegate;
+            a3_2<ProxyProfile> connectedProfile = this.$connectedProfile$delegate;
+            a3_2<ipinfo.ProxyStats> ipInfo = this.$ipInfo$delegate;
+            f0.m1_2<Boolean> showDisconnectDialog = this.$showDisconnectDialog$delegate;
             HomeViewModel proxyViewModel = this.$viewModel;
-            a3_2<Boolean> canSync = this.$canSync$delegate;
+            a3_2<Boolean> isLocalIpLoading = this.$isLocalIpLoading$delegate;
             ProxyProfile proxyProfile = this.$profile;
-            // All seven state holders and the profile pass unchanged to ProfileItemDetail, which
+            // All seven state holders and the profile pass unchanged to ProxyStatusCard, which
             // builds the card body.
             androidx.compose.material3.i0_2.a(clickableModifier, shape, colors, elevation, null, m0.b_2.b(composer, 953303995,
-                    new ProxyStatusCard(isBusy, isTesting2, selectedProfile, pingResults, canSync, proxyProfile, proxyViewModel)), composer, 196608, 16);
+                    new ProxyStatusCard(showDisconnectDialog, isConnected2, connectedProfile, ipInfo, isLocalIpLoading, proxyProfile, proxyViewModel)), composer, 196608, 16);
         }
         return i4.k_2.a;
     }

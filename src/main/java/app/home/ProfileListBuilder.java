@@ -21,36 +21,36 @@ import ipinfo.ProxyStats;
  * toolbar, then either an empty placeholder or one row per profile plus a footer.
  */
 public final class ProfileListBuilder extends Lambda implements Function1 {
-    public final State<Integer> $activeIndex;
+    public final State<Integer> $latencyTestingId;
     public final int $index;
+    public final State<Boolean> $isLocalIpLoading;
     public final State<Boolean> $isConnected;
-    public final State<Boolean> $isSelectionMode;
-    public final State<Map<Integer, ProxyStats>> $latencyByIndex;
-    public final Function1<Integer, Unit> $onSelect;
-    public final Function0<Unit> $onShowHelp;
+    public final State<Map<Integer, ProxyStats>> $latencyMap;
+    public final Function1<Integer, Unit> $onNavigateToEdit;
+    public final Function0<Unit> $onNavigateToSettings;
     public final State<List<ProxyProfile>> $profiles;
-    public final ProxyProfile $pinnedProfile;
-    public final State<ProxyStats> $pingResults;
-    public final State<Integer> $selectedIndex;
-    public final State<ProxyProfile> $selectedProfile;
-    public final MutableState<Boolean> $showDialog;
+    public final ProxyProfile $activeProfile;
+    public final State<ProxyStats> $ipInfo;
+    public final State<Integer> $selectedProxyId;
+    public final State<ProxyProfile> $connectedProfile;
+    public final MutableState<Boolean> $showDisconnectDialog;
     public final HomeViewModel $viewModel;
 
     public ProfileListBuilder(int i, MutableState<Boolean> mutableState, State<Boolean> state, State<ProxyProfile> state2, State<ProxyStats> state3, State<Boolean> state4, State<List<ProxyProfile>> state5, State<Map<Integer, ProxyStats>> state6, State<Integer> state7, State<Integer> state8, ProxyProfile proxyProfile, HomeViewModel homeViewModel, Function0<Unit> function0, Function1<Integer, Unit> function1) {
         super(1);
-        this.$onShowHelp = function0;
+        this.$onNavigateToSettings = function0;
         this.$index = i;
-        this.$isSelectionMode = state;
-        this.$pinnedProfile = proxyProfile;
-        this.$selectedProfile = state2;
-        this.$pingResults = state3;
-        this.$showDialog = mutableState;
-        this.$isConnected = state4;
+        this.$isConnected = state;
+        this.$activeProfile = proxyProfile;
+        this.$connectedProfile = state2;
+        this.$ipInfo = state3;
+        this.$showDisconnectDialog = mutableState;
+        this.$isLocalIpLoading = state4;
         this.$profiles = state5;
-        this.$latencyByIndex = state6;
-        this.$onSelect = function1;
-        this.$selectedIndex = state7;
-        this.$activeIndex = state8;
+        this.$latencyMap = state6;
+        this.$onNavigateToEdit = function1;
+        this.$selectedProxyId = state7;
+        this.$latencyTestingId = state8;
         this.$viewModel = homeViewModel;
     }
 
@@ -60,9 +60,9 @@ public final class ProfileListBuilder extends Lambda implements Function1 {
         u.o0_2 LazyColumn = (u.o0_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The four leading items are always added, whether or not any profiles exist.
-        LazyColumn.a(null, null, m0.b_2.c(178601105, new HeaderContent(this.$onShowHelp, this.$index), true));
+        LazyColumn.a(null, null, m0.b_2.c(178601105, new HeaderContent(this.$onNavigateToSettings, this.$index), true));
         LazyColumn.a(null, null, ComposeLambdas.announcementListLambda);
-        LazyColumn.a(null, null, m0.b_2.c(716284361, new ProfileItemContent((f0.m1_2) this.$showDialog, (f0.a3_2) this.$isSelectionMode, (f0.a3_2) this.$selectedProfile, (f0.a3_2) this.$pingResults, (f0.a3_2) this.$isConnected, this.$pinnedProfile, this.$viewModel), true));
+        LazyColumn.a(null, null, m0.b_2.c(716284361, new ProfileItemContent((f0.m1_2) this.$showDisconnectDialog, (f0.a3_2) this.$isConnected, (f0.a3_2) this.$connectedProfile, (f0.a3_2) this.$ipInfo, (f0.a3_2) this.$isLocalIpLoading, this.$activeProfile, this.$viewModel), true));
         LazyColumn.a(null, null, m0.b_2.c(-1089218934, new NodeListColumn(this.$viewModel), true));
         // An empty list shows the placeholder instead of rows and footer; the footer appears only
         // after at least one row.
@@ -73,13 +73,13 @@ public final class ProfileListBuilder extends Lambda implements Function1 {
             // same snapshot; with 5 profiles, exactly 5 rows are declared.
             List<ProxyProfile> value = this.$profiles.getValue();
             final State<List<ProxyProfile>> state = this.$profiles;
-            final State<Map<Integer, ProxyStats>> state2 = this.$latencyByIndex;
-            final Function1<Integer, Unit> function1 = this.$onSelect;
+            final State<Map<Integer, ProxyStats>> state2 = this.$latencyMap;
+            final Function1<Integer, Unit> function1 = this.$onNavigateToEdit;
             final int i = this.$index;
-            final State<Boolean> state3 = this.$isSelectionMode;
-            final State<ProxyProfile> state4 = this.$selectedProfile;
-            final State<Integer> state5 = this.$selectedIndex;
-            final State<Integer> state6 = this.$activeIndex;
+            final State<Boolean> state3 = this.$isConnected;
+            final State<ProxyProfile> state4 = this.$connectedProfile;
+            final State<Integer> state5 = this.$selectedProxyId;
+            final State<Integer> state6 = this.$latencyTestingId;
             final HomeViewModel homeViewModel = this.$viewModel;
             LazyColumn.b(value.size(), null, new ProfileItemTypeProvider(value), m0.b_2.c(-1091073711, new ProfileRowContent(
                     value, (f0.a3_2) state2, (t4.l_2) function1, i, (f0.a3_2) state3, (f0.a3_2) state4, (f0.a3_2) state5, (f0.a3_2) state6, homeViewModel, (f0.a3_2) state), true));
