@@ -30,9 +30,9 @@ public final class CheckAuthTokenAction extends u4.j_2 implements t4.a_2 {
         }
         // Which flag is raised depends on whether an auth token is saved.
         if (string.length() == 0) {
-            proxyViewModel.isUpdating.setValue(Boolean.TRUE);
+            proxyViewModel.showLoginDialog.setValue(Boolean.TRUE);
         } else {
-            proxyViewModel.isConnecting.setValue(Boolean.TRUE);
+            proxyViewModel.showSyncConfirmDialog.setValue(Boolean.TRUE);
         }
         return i4.k_2.a;
     }

@@ -15,7 +15,7 @@ public final class ClearPendingAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Sets the error message to null whether or not one is currently present.
-        this.$viewModel.errorMessage.setValue(null);
+        this.$viewModel.diagnosisResult.setValue(null);
         return Unit.INSTANCE;
     }
 }

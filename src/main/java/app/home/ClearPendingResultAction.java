@@ -16,7 +16,7 @@ public final class ClearPendingResultAction extends Lambda implements Function0 
     public final Object invoke() {
         // Same effect as ClearPendingAction: the error message becomes null and no other state
         // changes.
-        this.$viewModel.errorMessage.setValue(null);
+        this.$viewModel.diagnosisResult.setValue(null);
         return Unit.INSTANCE;
     }
 }

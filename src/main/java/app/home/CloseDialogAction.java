@@ -17,8 +17,8 @@ public final class CloseDialogAction extends Lambda<Unit> implements Function0<U
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // The updating flag is cleared before onDismiss runs, so the callback already sees
-        // isUpdating as false.
-        this.$viewModel.isUpdating.setValue(false);
+        // showLoginDialog as false.
+        this.$viewModel.showLoginDialog.setValue(false);
         this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }

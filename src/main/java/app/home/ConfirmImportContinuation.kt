@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun HomeViewModel.confirmImport(profiles: List<ProxyProfile>) {
     // The confirmation flag is cleared before inserting, so it stays off even if the insert
     // throws.
-    isVpnStarting.value = false
-    isSwitching.value = true
+    showSyncSelectDialog.value = false
+    isSyncing.value = true
     try {
         if (profiles.isNotEmpty()) {
             proxyDao.insertAll(profiles)
-            pendingProxyId.value = "Imported ${profiles.size} new nodes."
+            syncMessage.value = "Imported ${profiles.size} new nodes."
         }
     } catch (e: Exception) {
-        pendingProxyId.value = "Import Error: ${e.localizedMessage}"
+        syncMessage.value = "Import Error: ${e.localizedMessage}"
     } finally {
-        isSwitching.value = false
+        isSyncing.value = false
         // Staged candidates are dropped on success and on failure alike.
-        pinnedProxies.value = emptyList()
+        syncCandidates.value = emptyList()
     }
 }
 

@@ -15,9 +15,9 @@ public final class DismissButtonContent extends u4.j_2 implements t4.p_2 {
             composer.e();
         }
         else {
-            // A new DismissSheetAction is made on every non-skipped run, paired with
+            // A new CancelSyncSelectionAction is made on every non-skipped run, paired with
             // ComposeLambdas.cancelButtonLambda. The view model is the one given at construction.
-            androidx.compose.material3.d0_2.c(new DismissSheetAction(this.viewModel), null, false, null, null, null, null, null, null, ComposeLambdas.cancelButtonLambda, composer, 0x30000000, 510);
+            androidx.compose.material3.d0_2.c(new CancelSyncSelectionAction(this.viewModel), null, false, null, null, null, null, null, null, ComposeLambdas.cancelButtonLambda, composer, 0x30000000, 510);
         }
 
         return i4.k_2.a;

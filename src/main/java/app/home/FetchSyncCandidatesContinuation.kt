@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.fetchSyncCandidates() {
-    isSwitching.value = true
+    isSyncing.value = true
     try {
         val api = NetworkModule.ClientInstance.instance()
         val token = AppPrefs.getAuthToken()
@@ -50,25 +50,25 @@ private suspend fun HomeViewModel.fetchSyncCandidates() {
                     }
                 }
 
-                // Candidates are only staged here with isVpnStarting set; nothing is written to
+                // Candidates are only staged here with showSyncSelectDialog set; nothing is written to
                 // the database.
                 if (finalCandidates.isNotEmpty()) {
-                    pinnedProxies.value = finalCandidates
-                    isVpnStarting.value = true
+                    syncCandidates.value = finalCandidates
+                    showSyncSelectDialog.value = true
                 } else {
-                    pendingProxyId.value = "All remote nodes are already imported."
+                    syncMessage.value = "All remote nodes are already imported."
                 }
             } else {
-                pendingProxyId.value = "No nodes found in cloud."
+                syncMessage.value = "No nodes found in cloud."
             }
         } else {
-            pendingProxyId.value = "Sync Failed: ${response.message()}"
+            syncMessage.value = "Sync Failed: ${response.message()}"
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        pendingProxyId.value = "Sync Error: ${e.localizedMessage}"
+        syncMessage.value = "Sync Error: ${e.localizedMessage}"
     } finally {
-        isSwitching.value = false
+        isSyncing.value = false
     }
 }
 

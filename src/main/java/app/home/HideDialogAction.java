@@ -15,7 +15,7 @@ public final class HideDialogAction extends Lambda<Unit> implements Function0<Un
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Clears only the updating flag; unlike CloseDialogAction, it calls no dismiss callback.
-        this.$viewModel.isUpdating.setValue(false);
+        this.$viewModel.showLoginDialog.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ fun HomeScreen(
         )
     }
 
-    val showLoginDialog by viewModel.isUpdating.collectAsState()
+    val showLoginDialog by viewModel.showLoginDialog.collectAsState()
     if (showLoginDialog) {
         // Every button and the outside dismiss clear the flag, and the Login button clears it
         // before navigating away.
@@ -267,7 +267,7 @@ fun HomeScreen(
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val snackbarMessage by viewModel.pendingProxyId.collectAsState()
+    val snackbarMessage by viewModel.syncMessage.collectAsState()
     val testingProfileId by viewModel.latencyTestingId.collectAsState()
     LaunchedEffect(snackbarMessage) {
         if (snackbarMessage != null) {
@@ -276,7 +276,7 @@ fun HomeScreen(
             snackbarHostState.showSnackbar(snackbarMessage!!)
             // Reset to null after showing, so a later message with identical text changes the key
             // again and is shown.
-            viewModel.pendingProxyId.value = null
+            viewModel.syncMessage.value = null
         }
     }
 
@@ -319,20 +319,20 @@ fun HomeScreen(
             ).invoke(this)
         }
 
-        val showConfirmDialog by viewModel.isConnecting.collectAsState()
+        val showConfirmDialog by viewModel.showSyncConfirmDialog.collectAsState()
         // Both Cancel and dismissing outside the dialog go through dismissConfirmDialog.
         if (showConfirmDialog) {
             AlertDialog(
                 onDismissRequest = RefreshAction(viewModel),
-                confirmButton = { AnnouncementButtonContent(viewModel).c0(currentComposer as f0.i_2, 0) },
+                confirmButton = { StartSyncButtonContent(viewModel).c0(currentComposer as f0.i_2, 0) },
                 dismissButton = { DismissButton(viewModel).c0(currentComposer as f0.i_2, 0) },
                 title = { SyncDialogTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
                 text = { SyncDialogText.INSTANCE.c0(currentComposer as f0.i_2, 0) }
             )
         }
 
-        val showImportDialog by viewModel.isVpnStarting.collectAsState()
-        val importCandidatesState = viewModel.pinnedProxies.collectAsState()
+        val showImportDialog by viewModel.showSyncSelectDialog.collectAsState()
+        val importCandidatesState = viewModel.syncCandidates.collectAsState()
         val importCandidates by importCandidatesState
         if (showImportDialog) {
             // Remembered inside the if, so the selection is dropped whenever the dialog closes and
@@ -347,7 +347,7 @@ fun HomeScreen(
             // Import passes a copy of the selection, so later checkbox changes do not alter the
             // list handed to the view model.
             AlertDialog(
-                onDismissRequest = DismissNodeFormAction(viewModel),
+                onDismissRequest = DismissSyncSelectionAction(viewModel),
                 confirmButton = { ImportButtonContent(viewModel, selectedImports as o0.u_2<ProxyProfile>).c0(currentComposer as f0.i_2, 0) },
                 dismissButton = { DismissButtonContent(viewModel).c0(currentComposer as f0.i_2, 0) },
                 title = { SyncSelectTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
@@ -360,7 +360,7 @@ fun HomeScreen(
             )
         }
 
-        val isLoading by viewModel.isSwitching.collectAsState()
+        val isLoading by viewModel.isSyncing.collectAsState()
         if (isLoading) {
             // Drawn after the list inside the Scaffold content, so the 30% black scrim and spinner
             // sit on top of it.
@@ -400,11 +400,11 @@ fun HomeScreen(
             )
         }
 
-        // The Java home's diagnosis dialog: open while diagnosing (isTesting) and while a
-        // result is held (errorMessage); its close button and a tap outside clear the result. Its text
+        // The Java home's diagnosis dialog: open while diagnosing (isDiagnosing) and while a
+        // result is held (diagnosisResult); its close button and a tap outside clear the result. Its text
         // takes both states as MutableState, which is what collectAsState returns (R8 typed it so).
-        val isDiagnosingState = viewModel.isTesting.collectAsState()
-        val diagnosisState = viewModel.errorMessage.collectAsState()
+        val isDiagnosingState = viewModel.isDiagnosing.collectAsState()
+        val diagnosisState = viewModel.diagnosisResult.collectAsState()
         if (isDiagnosingState.value || diagnosisState.value != null) {
             @Suppress("UNCHECKED_CAST")
             AlertDialog(

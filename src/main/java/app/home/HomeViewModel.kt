@@ -71,11 +71,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _ipInfo = MutableStateFlow<ProxyStats?>(null)
     val ipInfo = _ipInfo.asStateFlow()
 
-    private val _isTesting = MutableStateFlow(false)
-    @JvmField val isTesting = _isTesting
+    private val _isDiagnosing = MutableStateFlow(false)
+    @JvmField val isDiagnosing = _isDiagnosing
 
-    private val _errorMessage = MutableStateFlow<DiagnosticResult?>(null)
-    @JvmField val errorMessage = _errorMessage
+    private val _diagnosisResult = MutableStateFlow<DiagnosticResult?>(null)
+    @JvmField val diagnosisResult = _diagnosisResult
 
     private val _permissionIntent = MutableStateFlow<Intent?>(null)
     val permissionIntent = _permissionIntent
@@ -95,23 +95,23 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _latencyTestingId = MutableStateFlow<Int?>(null)
     val latencyTestingId = _latencyTestingId.asStateFlow()
 
-    private val _isSwitching = MutableStateFlow(false)
-    val isSwitching = _isSwitching
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncing = _isSyncing
 
-    private val _pendingProxyId = MutableStateFlow<String?>(null)
-    val pendingProxyId = _pendingProxyId
+    private val _syncMessage = MutableStateFlow<String?>(null)
+    val syncMessage = _syncMessage
 
-    private val _isConnecting = MutableStateFlow(false)
-    @JvmField val isConnecting = _isConnecting
+    private val _showSyncConfirmDialog = MutableStateFlow(false)
+    @JvmField val showSyncConfirmDialog = _showSyncConfirmDialog
 
-    private val _pinnedProxies = MutableStateFlow<List<ProxyProfile>>(emptyList())
-    val pinnedProxies = _pinnedProxies
+    private val _syncCandidates = MutableStateFlow<List<ProxyProfile>>(emptyList())
+    val syncCandidates = _syncCandidates
 
-    private val _isVpnStarting = MutableStateFlow(false)
-    val isVpnStarting = _isVpnStarting
+    private val _showSyncSelectDialog = MutableStateFlow(false)
+    val showSyncSelectDialog = _showSyncSelectDialog
 
-    private val _isUpdating = MutableStateFlow(false)
-    @JvmField val isUpdating = _isUpdating
+    private val _showLoginDialog = MutableStateFlow(false)
+    @JvmField val showLoginDialog = _showLoginDialog
 
     /** Set once HomeScreen has made its one-time help call, so a return to the screen does not repeat it. */
     var helpShown = false
@@ -129,15 +129,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * isConnected and connectedProfile are left untouched.
      */
-    fun resetConnectionState() {
-        _isConnecting.value = false
-        _isVpnStarting.value = false
-        _pinnedProxies.value = emptyList()
+    fun cancelSyncSelection() {
+        _showSyncConfirmDialog.value = false
+        _showSyncSelectDialog.value = false
+        _syncCandidates.value = emptyList()
     }
 
     /** Closes the sync-confirm dialog (its dismiss button, ReloadAction, and outside taps, RefreshAction). */
     fun dismissDialog() {
-        _isConnecting.value = false
+        _showSyncConfirmDialog.value = false
     }
 
     override fun onCleared() {

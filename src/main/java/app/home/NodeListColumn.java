@@ -109,7 +109,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
             k5_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composer, 196608, 0, 65502);
             d1.c_2.g(t.t1_2.i(companion, spacing), composer, 6);
             HomeViewModel proxyViewModel = this.$viewModel;
-            // Sync is always enabled. A click raises isUpdating or isConnecting, depending on the
+            // Sync is always enabled. A click raises showLoginDialog or showSyncConfirmDialog, depending on the
             // saved auth token.
             CheckAuthTokenAction syncAction = new CheckAuthTokenAction(proxyViewModel);
             // The sync button uses 32 and test-all uses 36. Both have zero vertical padding.
@@ -119,7 +119,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
                     null, null, null, new t.h1_2(spacing, zero, spacing, zero), null,
                     ComposeLambdas.syncNodesButtonLambda, composer, 817889328, 380);
             a0.m0_2.g(composer);
-            // The button and its label watch isLatencyChecking, the test-all flag (isTesting is the
+            // The button and its label watch isLatencyChecking, the test-all flag (isDiagnosing is the
             // diagnosis flag).
             f0.m1_2 value$delegate = androidx.activity.o_2.w(proxyViewModel.isLatencyChecking, composer);
             // Test-all is disabled while isLatencyChecking is true. TestAllAction checks it too.

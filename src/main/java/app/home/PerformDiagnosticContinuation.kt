@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun HomeViewModel.performDiagnostic(profile: ProxyProfile) {
-    isTesting.value = true
-    errorMessage.value = null
+    isDiagnosing.value = true
+    diagnosisResult.value = null
 
-    // The probe blocks on sockets, so it runs on IO; errorMessage then holds its result (a
+    // The probe blocks on sockets, so it runs on IO; diagnosisResult then holds its result (a
     // failed probe included).
     val result = withContext(Dispatchers.IO) {
         performDiagnosticProbe(profile)
     }
 
-    errorMessage.value = result
-    isTesting.value = false
+    diagnosisResult.value = result
+    isDiagnosing.value = false
 }
 
 /** What the Java callers launch: `new PerformDiagnosticContinuation(viewModel, profile, null)`, a suspend lambda. */

@@ -208,12 +208,12 @@ class HomeTest {
         launch().use {
             val asked = shadowOf(it.get()).lastRequestedPermission
             assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
-            viewModel(it).pendingProxyId.value = "Imported 2 new nodes."
+            viewModel(it).syncMessage.value = "Imported 2 new nodes."
             screen.await(500)
             assertTrue(screen.texts().toString(), "Imported 2 new nodes." in screen.texts())
             screen.await(5000)
             assertFalse("Imported 2 new nodes." in screen.texts())
-            assertNull(viewModel(it).pendingProxyId.value)
+            assertNull(viewModel(it).syncMessage.value)
         }
     }
 }

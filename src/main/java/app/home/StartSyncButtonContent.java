@@ -1,9 +1,9 @@
 package app.home;
 
-public final class AnnouncementButtonContent extends u4.j_2 implements t4.p_2 {
+public final class StartSyncButtonContent extends u4.j_2 implements t4.p_2 {
     public final HomeViewModel viewModel;
 
-    public AnnouncementButtonContent(HomeViewModel homeViewModel) {
+    public StartSyncButtonContent(HomeViewModel homeViewModel) {
         super(2);
         this.viewModel = homeViewModel;
     }
@@ -15,9 +15,9 @@ public final class AnnouncementButtonContent extends u4.j_2 implements t4.p_2 {
             composer.e();
         }
         else {
-            // A new HideAnnouncementAction is made on every non-skipped run, paired with
+            // A new StartSyncAction is made on every non-skipped run, paired with
             // ComposeLambdas.syncConfirmButtonLambda as content.
-            androidx.compose.material3.d0_2.c(new HideAnnouncementAction(this.viewModel), null, false, null, null, null, null, null, null, ComposeLambdas.syncConfirmButtonLambda, composer, 0x30000000, 510);
+            androidx.compose.material3.d0_2.c(new StartSyncAction(this.viewModel), null, false, null, null, null, null, null, null, ComposeLambdas.syncConfirmButtonLambda, composer, 0x30000000, 510);
         }
 
         return i4.k_2.a;
