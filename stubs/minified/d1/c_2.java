@@ -45,6 +45,6 @@ public final class c_2 {
 
     /** launch$default with CoroutineStart unboxed to an int (0 = default) and the trailing null dropped. */
     @Maps("remapshim/KotlinShims.launch")
-    public static native kotlinx.coroutines.q1_2 Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static native kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults);
 }

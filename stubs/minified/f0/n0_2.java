@@ -6,8 +6,8 @@ import remap.Maps;
 @Maps("androidx/compose/runtime/CompositionScopedCoroutineScopeCanceller")
 public final class n0_2 {
     @Maps("getCoroutineScope()")
-    public final kotlinx.coroutines.c0_2 i = null;
+    public final kotlinx.coroutines.CoroutineScope i = null;
 
-    public n0_2(kotlinx.coroutines.c0_2 coroutineScope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
     }
 }

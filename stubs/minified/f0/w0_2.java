@@ -13,5 +13,5 @@ public final class w0_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) with the context dropped. */
     @Maps("remapshim/RuntimeShims.compositionCoroutineScope")
-    public static native kotlinx.coroutines.c0_2 g(androidx.compose.runtime.Composer composer);
+    public static native kotlinx.coroutines.CoroutineScope g(androidx.compose.runtime.Composer composer);
 }

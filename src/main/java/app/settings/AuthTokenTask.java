@@ -36,7 +36,7 @@ public final class AuthTokenTask extends Lambda implements Function0 {
         String stored = sharedPreferences.getString("auth_token", "");
         // A missing token reaches the coroutine as "", never as null.
         String token = stored == null ? "" : stored;
-        kotlinx.coroutines.scheduling.b_2 dispatcher = kotlinx.coroutines.n0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         LogoutCoroutine logoutCoroutine = new LogoutCoroutine(token, this.onResult, null);
         d1.c_2.Z(this.scope, dispatcher, 0, logoutCoroutine, 2);
         return Unit.INSTANCE;

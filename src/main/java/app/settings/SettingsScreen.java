@@ -137,7 +137,7 @@ public final class SettingsScreen {
                 scopeHolder = compositionScopedCoroutineScopeCanceller;
             }
             restartComposer.U(false);
-            kotlinx.coroutines.c0_2 scrollJob = ((f0.n0_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope scrollJob = ((f0.n0_2) scopeHolder).i;
             restartComposer.U(false);
             restartComposer.f(-492369756);
             Object dnsDialogHolder = restartComposer.e0();

@@ -7,16 +7,16 @@ import i4.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.z_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The observe methods return kotlinx flows; the others are suspending, taking a continuation and
  * returning Object.
  */
 public interface ProxyDao {
-    z_2 observeById(int id);
+    Flow observeById(int id);
 
-    z_2<List<ProxyProfile>> observeAll();
+    Flow<List<ProxyProfile>> observeAll();
 
     Object getAll(kotlin.coroutines.Continuation<? super List<ProxyProfile>> continuation);
 

@@ -3,13 +3,14 @@ package proxy.store;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.TransactionElement;
+
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import h3.h_2;
 import h3.p_2;
 import h3.r_2;
 import h3.t_2;
-import h3.u_2;
 
 import i4.k_2;
 
@@ -17,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.z_2;
-import kotlinx.coroutines.q1_2;
-import kotlinx.coroutines.w0_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import l3.f_2;
 
@@ -125,15 +126,14 @@ public final class ProxyDaoImpl implements ProxyDao {
         if (roomDatabase.k() && roomDatabase.i()) {
             return callable.call();
         }
-        u_2 transactionElement = ((m4.d) continuation).f().a(u_2.i);
-        y_2 dispatcher = a3.a_2.N(roomDatabase);
-        kotlinx.coroutines.k_2<Object> cancellableContinuation = new kotlinx.coroutines.k_2<>(1, f5.r_2.R(continuation));
-        cancellableContinuation.u();
-        final q1_2 job = d1.c_2.Z(w0_2.i, dispatcher, 0, new h3.e_2((Callable) callable, cancellableContinuation, null), 2);
+        TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+        CoroutineDispatcher dispatcher = a3.a_2.N(roomDatabase);
+        kotlinx.coroutines.CancellableContinuationImpl<Object> cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl<>(f5.r_2.R(continuation), 1);
+        cancellableContinuation.initCancellability();
+        final Job job = d1.c_2.Z(GlobalScope.INSTANCE, dispatcher, 0, new h3.e_2((Callable) callable, cancellableContinuation, null), 2);
         // Cancelling the caller cancels both the query and the launched job
-        cancellableContinuation.v(new h3.d(cancellationSignal, job));
-        Object result = cancellableContinuation.s();
-        n4.a_2 suspended = n4.a_2.COROUTINE_SUSPENDED;
+        cancellableContinuation.invokeOnCancellation(new h3.d(cancellationSignal, job));
+        Object result = cancellableContinuation.getResult();
         return result;
     }
 
@@ -177,7 +177,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public z_2 observeAll() {
+    public Flow observeAll() {
         // Example: rows with sortOrder 1 come before rows with sortOrder 2. Among rows with equal
         // sortOrder, a createdAt of 200 comes before 100.
         final r_2 statement = r_2.e(0, "SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC");
@@ -187,7 +187,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public z_2 observeById(final int id) {
+    public Flow observeById(final int id) {
         final r_2 statement = r_2.e(1, "SELECT * FROM proxies WHERE id = ?");
         // The id is bound once, here, so every evaluation of this query looks up the same row.
         statement.B(id, 1);
