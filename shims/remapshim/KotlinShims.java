@@ -14,11 +14,6 @@ import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.core.content.res.TypedArrayUtils;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -40,8 +35,8 @@ import kotlinx.coroutines.flow.Flow;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Shims for the kotlin-stdlib, kotlinx-coroutines, lifecycle, room/sqlite, appcompat and
- * androidx-core stand-ins and the R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time,
+ * Shims for the kotlin-stdlib, kotlinx-coroutines, room/sqlite, appcompat and androidx-core
+ * stand-ins and the R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time,
  * for calls whose shape R8 changed (constant arguments dropped, parameters reordered, object
  * receivers staticized, private fields read). Each method says which call it stands for; its
  * descriptor is the stand-in's after type mapping.
@@ -183,19 +178,6 @@ public final class KotlinShims {
     /** j2.j_2.a(array, parser, theme): getNamedColorStateList(array, parser, theme, "tint", 1). */
     public static ColorStateList tintColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
         return TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1);
-    }
-
-    // ---- lifecycle (d3) ----
-
-    /** d3.a_2.a(composer): LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0) (object receiver staticized). */
-    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-    }
-
-    /** d3.b_2.a(class, owner, extras, composer): viewModel(class, owner, key = null, factory = null, extras, composer, 0, 0). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
     // ---- appcompat (j.t0_2) ----

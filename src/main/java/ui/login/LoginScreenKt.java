@@ -18,8 +18,8 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c2.l_2;
 
@@ -107,10 +107,10 @@ public final class LoginScreenKt {
                 // With vm omitted, the view model comes from the current store owner. Without an
                 // owner this throws IllegalStateException, so the screen cannot run outside one.
                 composer.f(1729797275);
-                j0_2 storeOwner = d3.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (storeOwner != null) {
-                    c3.a_2 extras = storeOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) storeOwner).h() : c3.a_2.a_3.b;
-                    e0_2 created = d3.b_2.a(LoginViewModel.class, storeOwner, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, storeOwner, null, null, extras, composer, 0, 0);
                     composer.U(false);
                     viewModel = (LoginViewModel) created;
                 } else {
@@ -213,9 +213,9 @@ public final class LoginScreenKt {
             d1.c_2.g(t1_2.f(baseModifier, 8), composer, 6);
             k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(o_2.H(composer).k, u_2.c(o_2.D(composer).m(), 0.6f), 0L, null, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
             d1.c_2.g(t1_2.f(baseModifier, 48), composer, 6);
-            final class OnUsernameChange extends u4.h_2 implements t4.l_2 {
+            final class OnUsernameChange extends kotlin.jvm.internal.FunctionReferenceImpl implements t4.l_2 {
                 public OnUsernameChange(LoginViewModel target) {
-                    super(target, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0);
+                    super(1, target, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
@@ -224,7 +224,7 @@ public final class LoginScreenKt {
                     // non-null check before anything is written.
                     String str = (String) obj;
                     u4.i_2.f(str, "p0");
-                    LoginViewModel loginViewModel = (LoginViewModel) this.j;
+                    LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                     loginViewModel.getClass();
                     loginViewModel._username.setValue(str);
                     return Unit.a;
@@ -263,9 +263,9 @@ public final class LoginScreenKt {
             // icon toggles it.
             m1_2 passwordVisible = (m1_2) visibleValue;
             String password = getStringValue(passwordState);
-            final class OnPasswordChange extends u4.h_2 implements t4.l_2 {
+            final class OnPasswordChange extends kotlin.jvm.internal.FunctionReferenceImpl implements t4.l_2 {
                 public OnPasswordChange(LoginViewModel target) {
-                    super(target, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0);
+                    super(1, target, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
@@ -273,7 +273,7 @@ public final class LoginScreenKt {
                     // Same as the username handler: the raw text goes into _password unchanged.
                     String str = (String) obj;
                     u4.i_2.f(str, "p0");
-                    LoginViewModel loginViewModel = (LoginViewModel) this.j;
+                    LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                     loginViewModel.getClass();
                     loginViewModel._password.setValue(str);
                     return Unit.a;
