@@ -1,9 +1,7 @@
 package remapshim;
 
 import android.app.SearchableInfo;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import androidx.compose.foundation.ScrollKt;
@@ -13,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.core.content.res.TypedArrayUtils;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -25,21 +22,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Shims for the kotlin-stdlib, kotlinx-coroutines, room/sqlite, appcompat and androidx-core
- * stand-ins and the R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time,
- * for calls whose shape R8 changed (constant arguments dropped, parameters reordered, object
- * receivers staticized, private fields read). Each method says which call it stands for; its
- * descriptor is the stand-in's after type mapping.
+ * Shims for the kotlin-stdlib, kotlinx-coroutines, room/sqlite and appcompat stand-ins and the
+ * R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time, for calls whose shape R8 changed
+ * (constant arguments dropped, parameters reordered, object receivers staticized, private fields
+ * read). Each method says which call it stands for; its descriptor is the stand-in's after type
+ * mapping.
  */
 public final class KotlinShims {
     private KotlinShims() {
@@ -166,18 +161,6 @@ public final class KotlinShims {
             cancellationSignal.cancel();
         }
         job.cancel(null);
-    }
-
-    // ---- c5, j2 ----
-
-    /** c5.l_2.K0(text, suffix): endsWith$default(text, suffix, ignoreCase = false). */
-    public static boolean endsWith(CharSequence text, CharSequence suffix) {
-        return StringsKt.endsWith(text, suffix, false);
-    }
-
-    /** j2.j_2.a(array, parser, theme): getNamedColorStateList(array, parser, theme, "tint", 1). */
-    public static ColorStateList tintColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
-        return TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1);
     }
 
     // ---- appcompat (j.t0_2) ----

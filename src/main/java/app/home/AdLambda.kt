@@ -9,8 +9,10 @@ import android.util.Xml
 import androidx.compose.material3.k5_2
 import androidx.compose.material3.n5_2
 import androidx.compose.material3.o5_2
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.y1_2
 import androidx.compose.ui.platform.y2_2
+import androidx.core.content.res.TypedArrayUtils
 
 import f0.b3_2
 import f0.n2_2
@@ -22,7 +24,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 class AdLambda(
-    val items: List<i4.f_2<Int, String>>
+    val items: List<Pair<Int, String>>
 ) : u4.j_2(3), t4.q_2 {
     /**
      * Called once per list position, with p1 the index, p2 the composer and p3 the change flags.
@@ -40,8 +42,8 @@ class AdLambda(
         } else {
             // i must be a valid index into items. adId must name an existing resource, or
             // Resources.getValue throws below.
-            val adId = (items[i].i as Number).toInt()
-            val adTitle = items[i].j as String
+            val adId = items[i].first
+            val adTitle = items[i].second
             val modifier = q0.f_2.a_2.i
             val fillModifier = t.t1_2.d(modifier)
             composer.f(733328855)
@@ -89,7 +91,7 @@ class AdLambda(
             val str = typedValue.string
             // Only a non-null string ending in ".xml" takes the vector path. A null string falls
             // through to the bitmap branch.
-            val painter: y0.b_2 = if (str != null && c5.l_2.K0(str, ".xml")) {
+            val painter: y0.b_2 = if (str != null && str.endsWith(".xml")) {
                 // Vector resource: parsed once per theme and kept in a weakly referenced cache
                 composer.f(-738265327)
                 val theme = context.getTheme()
@@ -125,7 +127,7 @@ class AdLambda(
                     val array = parser.e(resources, theme, attrs, d1.c_2.b)
                     // autoMirrored is read only when the attribute is present, and otherwise stays
                     // false.
-                    val autoMirrored = if (j2.j_2.e(xml, "autoMirrored")) {
+                    val autoMirrored = if (TypedArrayUtils.hasAttribute(xml, "autoMirrored")) {
                         array.getBoolean(5, false)
                     } else {
                         false
@@ -157,7 +159,7 @@ class AdLambda(
                         // (TypedValue.TYPE_ATTRIBUTE). Only the default colour of the state list
                         // is kept.
                         if (tintValue.type != 2) {
-                            val colorStateList = j2.j_2.a(array, xml, theme)
+                            val colorStateList = TypedArrayUtils.getNamedColorStateList(array, xml, theme, "tint", 1)
                             parser.f(array.getChangingConfigurations())
                             if (colorStateList != null) {
                                 v0.w_2.b(colorStateList.getDefaultColor())
@@ -234,7 +236,7 @@ class AdLambda(
                                             parser.e(resources, theme, attrs, d1.c_2.d_3)
                                         // pathData is required for every path. A path without it
                                         // throws, while a missing name becomes "".
-                                        if (j2.j_2.e(xml, "pathData")) {
+                                        if (TypedArrayUtils.hasAttribute(xml, "pathData")) {
                                             val pathName = parser.d(pathArray, 0) ?: ""
                                             val pathNodes = z0.n_2.a(parser.d(pathArray, 2))
                                             val fillColor =
@@ -346,7 +348,7 @@ class AdLambda(
                                         builder.a(
                                             groupName, rotation,
                                             pivotX, pivotY, scaleX,
-                                            scaleY, translateX, translateY, j4.s_2.i
+                                            scaleY, translateX, translateY, emptyList<PathNode>()
                                         )
                                     }
                                 }

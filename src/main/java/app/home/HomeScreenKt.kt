@@ -463,7 +463,7 @@ fun PersistentAdBanner() {
             state = pagerState
         ) { page ->
             // Each page is AdLambda (image, gradient, title, the slogan as a marquee line, button).
-            AdLambda(ads as List<i4.f_2<Int, String>>).Z(page, currentComposer as f0.i_2, 0)
+            AdLambda(ads).Z(page, currentComposer as f0.i_2, 0)
         }
     }
 }

@@ -517,10 +517,10 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             float trafficIconSize = 14;
             androidx.compose.material3.n1_2.b(firstTrafficIcon, null, t.t1_2.h(modifier, trafficIconSize), firstTrafficIconColor, composer, 3504, 0);
             d1.c_2.g(t.t1_2.i(modifier, smallSpacing), composer, 6);
-            // The traffic state value must be an i4.f_2 whose a() and b() are Numbers. Anything
+            // The traffic state value must be a kotlin.Pair whose first and second are Numbers. Anything
             // else fails here with a ClassCastException. Both parts are turned into long before
             // formatBytes.
-            String firstTrafficText = HomeScreenKt.formatBytes(((Number) ((i4.f_2) trafficState.getValue()).a()).longValue());
+            String firstTrafficText = HomeScreenKt.formatBytes(((Number) ((kotlin.Pair) trafficState.getValue()).getFirst()).longValue());
             q1.z_2 firstTrafficStyle = androidx.activity.o_2.H(composer).c();
             k5_2.b(firstTrafficText, null, v0.u_2.a_2.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTrafficStyle, composer, 384, 0, 65530);
             composer.D();
@@ -561,7 +561,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             long secondTrafficIconColor = v0.u_2.c(v0.u_2.a_2.a(), 0.6F);
             androidx.compose.material3.n1_2.b(secondTrafficIcon, null, t.t1_2.h(modifier, trafficIconSize), secondTrafficIconColor, composer, 3504, 0);
             d1.c_2.g(t.t1_2.i(modifier, smallSpacing), composer, 6);
-            String secondTrafficText = HomeScreenKt.formatBytes(((Number) ((i4.f_2) trafficState.getValue()).b()).longValue());
+            String secondTrafficText = HomeScreenKt.formatBytes(((Number) ((kotlin.Pair) trafficState.getValue()).getSecond()).longValue());
             q1.z_2 secondTrafficStyle = androidx.activity.o_2.H(composer).c();
             k5_2.b(secondTrafficText, null, v0.u_2.a_2.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTrafficStyle, composer, 384, 0, 65530);
             composer.D();

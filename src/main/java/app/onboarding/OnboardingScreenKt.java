@@ -39,7 +39,7 @@ import i1.b0_2;
 
 import i4.k_2;
 
-import j4.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class OnboardingScreenKt {
                     u4.i_2.f(canvasScope, "$this$Canvas");
                     u_2[] gradientColors = new u_2[2];
                     int page = OnboardingScreenKt.getPageIndex(pageIndex$delegate);
-                    long tint = u_2.c(q_2.I0(((OnboardingPage) pageList.get(page)).colors).a, 0.1F);
+                    long tint = u_2.c(CollectionsKt.first(((OnboardingPage) pageList.get(page)).colors).a, 0.1F);
                     gradientColors[0] = new u_2(tint);
                     long transparent = u_2.g;
                     gradientColors[1] = new u_2(transparent);
@@ -401,7 +401,7 @@ public final class OnboardingScreenKt {
                 // Dots are 8 high with 4 padding on each side and fully rounded. The active dot
                 // uses the current page's color; the others use the theme text color at 10% alpha.
                 t.i_2.a(o_2.n(a3.a_2.x(t1_2.i(t1_2.f(o_2.R(modifierCompanion, 4, 0.0F, 2), 8), ((c2.e_2) dotWidth.getValue()).i), z.f_2.a),
-                        index == getPageIndex(pageIndex$delegate) ? q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a
+                        index == getPageIndex(pageIndex$delegate) ? CollectionsKt.first(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a
                         : u_2.c(((n0_2) composer.n(o0_2.a_5)).m(), 0.1F)), composer, 0);
                 index = nextIndex;
             }
@@ -414,7 +414,7 @@ public final class OnboardingScreenKt {
             z.e_2 buttonShape = z.f_2.a(mediumSpacing);
             c0_2 buttonElevation = y_2.b(8, composer, 30);
             // Button color follows the current page, so it changes on every step.
-            x_2 buttonColors = y_2.a(q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
+            x_2 buttonColors = y_2.a(CollectionsKt.first(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
             // Moves to the next page. On the last page it first stores is_first_run as false and
             // then calls onFinish, so the flag is set before the caller leaves the screen.
             // SharedPreferences.apply writes to disk in the background. If AppPrefs.prefs was

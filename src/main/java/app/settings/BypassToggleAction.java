@@ -32,7 +32,7 @@ public final class BypassToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         m1_2<Set<String>> state = this.bypassedApps;
-        Set updated = j4.q_2.b1(state.getValue());
+        Set updated = kotlin.collections.CollectionsKt.toMutableSet(state.getValue());
         if (this.enabled) {
             // Removing an absent package or adding one already present leaves the set as it was.
             updated.remove(this.app.packageName);

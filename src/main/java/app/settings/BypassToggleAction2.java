@@ -24,7 +24,7 @@ public final class BypassToggleAction2 extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object i0(Object checkedArg) {
         boolean newState = ((Boolean) checkedArg).booleanValue();
-        Set current = j4.q_2.b1((Set<String>) bypassedAppsState.getValue());
+        Set current = kotlin.collections.CollectionsKt.toMutableSet((Set<String>) bypassedAppsState.getValue());
         // Adding a package already present, or removing an absent one, leaves the set unchanged.
         if (newState) {
             current.add(app.packageName);

@@ -27,8 +27,8 @@ public final class DnsSaveAction extends u4.j_2 implements t4.a_2 {
     public final Object E() {
         // The input is read and passed through the same call twice, once for the saved state and
         // once for the stored value.
-        savedDnsState.setValue(c5.l_2.d1((String) dnsInputState.getValue()).toString());
-        String dns = c5.l_2.d1((String) dnsInputState.getValue()).toString();
+        savedDnsState.setValue(kotlin.text.StringsKt.trim((String) dnsInputState.getValue()).toString());
+        String dns = kotlin.text.StringsKt.trim((String) dnsInputState.getValue()).toString();
         SharedPreferences prefs = AppPrefs.prefs;
         // Null prefs: the saved state is already updated, but nothing is written and the saving
         // flag stays set, because this branch always throws.

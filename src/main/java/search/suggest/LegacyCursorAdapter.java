@@ -3,11 +3,13 @@ package search.suggest;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-public abstract class LegacyCursorAdapter extends BaseCursorAdapter {
+import androidx.cursoradapter.widget.CursorAdapter;
+
+public abstract class LegacyCursorAdapter extends CursorAdapter {
 
     @Deprecated
     public LegacyCursorAdapter(Context context, int flags) {
-        super(context);
+        super(context, null);
 
         // Both flag fields start from the constructor argument and are final, so they always hold
         // equal values.

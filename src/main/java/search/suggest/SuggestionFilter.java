@@ -5,10 +5,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 import j.t0_2;
 
 /**
- * Filters suggestions through the owner, which is cast both to t0_2 and to BaseCursorAdapter, so
+ * Filters suggestions through the owner, which is cast both to t0_2 and to CursorAdapter, so
  * the owner passed in must be both.
  */
 public final class SuggestionFilter extends Filter {
@@ -61,7 +63,7 @@ public final class SuggestionFilter extends Filter {
     
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
-        final Cursor oc = ((BaseCursorAdapter) owner).cursor;
+        final Cursor oc = ((CursorAdapter) owner).getCursor();
         final Object rv = results.values;
         // Only a new, non-null cursor replaces the current one; empty or failed results leave the
         // shown suggestions unchanged.
