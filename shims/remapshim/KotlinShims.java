@@ -130,16 +130,6 @@ public final class KotlinShims {
         statement.bindLong(index, value);
     }
 
-    /** h3.r_2.e(argCount, sql): RoomSQLiteQuery.acquire(sql, argCount), arguments reordered by R8. */
-    public static RoomSQLiteQuery acquireQuery(int argCount, String sql) {
-        return RoomSQLiteQuery.acquire(sql, argCount);
-    }
-
-    /** h3.r_2#B(value, index): RoomSQLiteQuery.bindLong(index, value), arguments reordered by R8. */
-    public static void bindLongQuery(RoomSQLiteQuery query, long value, int index) {
-        query.bindLong(index, value);
-    }
-
     /**
      * h3.e_2 (CoroutinesRoom.execute's launched block): runs the callable and resumes the
      * continuation with its result, or with the exception it threw.

@@ -2,12 +2,12 @@ package h3;
 
 import remap.Maps;
 
-/** RoomDatabase. The DAO inlines beginTransaction(): a() twice, f().b0(), e.e(db), then the WAL check. */
+/** RoomDatabase. The DAO inlines beginTransaction(): a() twice, f().b0(), e.syncTriggers$room_runtime_release(db), then the WAL check. */
 @Maps("androidx/room/RoomDatabase")
 public abstract class p_2 {
     /** The private invalidationTracker field read directly (getter inlined). */
     @Maps("getInvalidationTracker()")
-    public final InvalidationTracker e = null;
+    public final androidx.room.InvalidationTracker e = null;
 
     public p_2() {
     }

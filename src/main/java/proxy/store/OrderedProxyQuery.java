@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
-import h3.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
  * null.
  */
 public final class OrderedProxyQuery implements Callable {
-  public final r_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ProxyDaoImpl dao;
 
-  public OrderedProxyQuery(ProxyDaoImpl proxyDaoImpl, r_2 query) {
+  public OrderedProxyQuery(ProxyDaoImpl proxyDaoImpl, RoomSQLiteQuery query) {
     this.dao = proxyDaoImpl;
     this.statement = query;
   }
@@ -26,12 +26,12 @@ public final class OrderedProxyQuery implements Callable {
   // The query is observed repeatedly, so it is released only when this callable is collected
   @Override
   public final void finalize() {
-    this.statement.g();
+    this.statement.release();
   }
 
   @Override
   public final Object call() {
-    // Unlike getAll, this call does not call g on the statement, so the same instance can be
+    // Unlike getAll, this call does not call release on the statement, so the same instance can be
     // evaluated again with the same statement.
     Cursor _cursor = f5.r_2.d0(this.dao.database, this.statement);
     ArrayList _result;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
-import h3.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Maps the id query to one profile, or to null when no row has that id.
  */
 public final class ProxyByIdQuery implements Callable {
-  public final r_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ProxyDaoImpl dao;
 
-  public ProxyByIdQuery(ProxyDaoImpl proxyDaoImpl, r_2 query) {
+  public ProxyByIdQuery(ProxyDaoImpl proxyDaoImpl, RoomSQLiteQuery query) {
     this.dao = proxyDaoImpl;
     this.statement = query;
   }
@@ -24,7 +24,7 @@ public final class ProxyByIdQuery implements Callable {
   // The query is observed repeatedly, so it is released only when this callable is collected
   @Override
   public final void finalize() {
-    this.statement.g();
+    this.statement.release();
   }
 
   @Override

@@ -3,13 +3,13 @@ package proxy.store;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import h3.h_2;
 import h3.p_2;
-import h3.r_2;
 import h3.t_2;
 
 import i4.k_2;
@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import l3.f_2;
 
@@ -57,7 +57,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {
@@ -78,9 +78,9 @@ public final class ProxyDaoImpl implements ProxyDao {
 
     @Override // proxy.store.ProxyDao
     public Object getAll(kotlin.coroutines.Continuation<? super List<ProxyProfile>> continuation) {
-        // The count given to e matches the placeholders: 0 here, and 1 for the single "?" in
+        // The count given to acquire matches the placeholders: 0 here, and 1 for the single "?" in
         // observeById.
-        final r_2 statement = r_2.e(0, "SELECT * FROM proxies");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         class AllProfilesQuery implements Callable<List<ProxyProfile>> {
             @Override // java.util.concurrent.Callable
@@ -114,9 +114,9 @@ public final class ProxyDaoImpl implements ProxyDao {
                     return arrayList;
                 } finally {
                     _cursor.close();
-                    // The cursor is closed and g is called in this order on every call, including
+                    // The cursor is closed and release is called in this order on every call, including
                     // when mapping a row throws.
-                    statement.g();
+                    statement.release();
                 }
             }
         }
@@ -149,7 +149,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {
@@ -180,7 +180,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     public Flow observeAll() {
         // Example: rows with sortOrder 1 come before rows with sortOrder 2. Among rows with equal
         // sortOrder, a createdAt of 200 comes before 100.
-        final r_2 statement = r_2.e(0, "SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC", 0);
         String[] tables = {"proxies"};
         OrderedProxyQuery computeFunction = new OrderedProxyQuery(this, statement);
         return a3.a_2.E(this.database, tables, computeFunction);
@@ -188,9 +188,9 @@ public final class ProxyDaoImpl implements ProxyDao {
 
     @Override // proxy.store.ProxyDao
     public Flow observeById(final int id) {
-        final r_2 statement = r_2.e(1, "SELECT * FROM proxies WHERE id = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies WHERE id = ?", 1);
         // The id is bound once, here, so every evaluation of this query looks up the same row.
-        statement.B(id, 1);
+        statement.bindLong(1, id);
         String[] tables = {"proxies"};
         ProxyByIdQuery computeFunction = new ProxyByIdQuery(this, statement);
         return a3.a_2.E(this.database, tables, computeFunction);
@@ -215,7 +215,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {

@@ -31,7 +31,7 @@ public final class UpdateListCallable implements Callable {
     roomDatabase.a();
     roomDatabase.a();
     l3.b_2 db = roomDatabase.f().b0();
-    roomDatabase.e.e(db);
+    roomDatabase.e.syncTriggers$room_runtime_release(db);
     if (db.N()) {
       db.T();
     } else {
