@@ -1,9 +1,7 @@
 package remapshim;
 
 import android.app.SearchableInfo;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import androidx.compose.foundation.ScrollKt;
@@ -13,12 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.core.content.res.TypedArrayUtils;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -30,21 +22,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Shims for the kotlin-stdlib, kotlinx-coroutines, lifecycle, room/sqlite, appcompat and
- * androidx-core stand-ins and the R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time,
- * for calls whose shape R8 changed (constant arguments dropped, parameters reordered, object
- * receivers staticized, private fields read). Each method says which call it stands for; its
- * descriptor is the stand-in's after type mapping.
+ * Shims for the kotlin-stdlib, kotlinx-coroutines, room/sqlite and appcompat stand-ins and the
+ * R8 hosts d1.c_2, f5.r_2, a3.a_2: real code, kept at run time, for calls whose shape R8 changed
+ * (constant arguments dropped, parameters reordered, object receivers staticized, private fields
+ * read). Each method says which call it stands for; its descriptor is the stand-in's after type
+ * mapping.
  */
 public final class KotlinShims {
     private KotlinShims() {
@@ -140,16 +130,6 @@ public final class KotlinShims {
         statement.bindLong(index, value);
     }
 
-    /** h3.r_2.e(argCount, sql): RoomSQLiteQuery.acquire(sql, argCount), arguments reordered by R8. */
-    public static RoomSQLiteQuery acquireQuery(int argCount, String sql) {
-        return RoomSQLiteQuery.acquire(sql, argCount);
-    }
-
-    /** h3.r_2#B(value, index): RoomSQLiteQuery.bindLong(index, value), arguments reordered by R8. */
-    public static void bindLongQuery(RoomSQLiteQuery query, long value, int index) {
-        query.bindLong(index, value);
-    }
-
     /**
      * h3.e_2 (CoroutinesRoom.execute's launched block): runs the callable and resumes the
      * continuation with its result, or with the exception it threw.
@@ -171,31 +151,6 @@ public final class KotlinShims {
             cancellationSignal.cancel();
         }
         job.cancel(null);
-    }
-
-    // ---- c5, j2 ----
-
-    /** c5.l_2.K0(text, suffix): endsWith$default(text, suffix, ignoreCase = false). */
-    public static boolean endsWith(CharSequence text, CharSequence suffix) {
-        return StringsKt.endsWith(text, suffix, false);
-    }
-
-    /** j2.j_2.a(array, parser, theme): getNamedColorStateList(array, parser, theme, "tint", 1). */
-    public static ColorStateList tintColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
-        return TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1);
-    }
-
-    // ---- lifecycle (d3) ----
-
-    /** d3.a_2.a(composer): LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0) (object receiver staticized). */
-    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-    }
-
-    /** d3.b_2.a(class, owner, extras, composer): viewModel(class, owner, key = null, factory = null, extras, composer, 0, 0). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
     // ---- appcompat (j.t0_2) ----

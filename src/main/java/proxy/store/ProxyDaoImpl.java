@@ -3,13 +3,14 @@ package proxy.store;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import h3.h_2;
 import h3.p_2;
-import h3.r_2;
 import h3.t_2;
-import h3.u_2;
 
 import i4.k_2;
 
@@ -17,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.z_2;
-import kotlinx.coroutines.q1_2;
-import kotlinx.coroutines.w0_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import l3.f_2;
 
@@ -56,7 +57,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {
@@ -77,9 +78,9 @@ public final class ProxyDaoImpl implements ProxyDao {
 
     @Override // proxy.store.ProxyDao
     public Object getAll(kotlin.coroutines.Continuation<? super List<ProxyProfile>> continuation) {
-        // The count given to e matches the placeholders: 0 here, and 1 for the single "?" in
+        // The count given to acquire matches the placeholders: 0 here, and 1 for the single "?" in
         // observeById.
-        final r_2 statement = r_2.e(0, "SELECT * FROM proxies");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         class AllProfilesQuery implements Callable<List<ProxyProfile>> {
             @Override // java.util.concurrent.Callable
@@ -113,9 +114,9 @@ public final class ProxyDaoImpl implements ProxyDao {
                     return arrayList;
                 } finally {
                     _cursor.close();
-                    // The cursor is closed and g is called in this order on every call, including
+                    // The cursor is closed and release is called in this order on every call, including
                     // when mapping a row throws.
-                    statement.g();
+                    statement.release();
                 }
             }
         }
@@ -125,15 +126,14 @@ public final class ProxyDaoImpl implements ProxyDao {
         if (roomDatabase.k() && roomDatabase.i()) {
             return callable.call();
         }
-        u_2 transactionElement = ((m4.d) continuation).f().a(u_2.i);
-        y_2 dispatcher = a3.a_2.N(roomDatabase);
-        kotlinx.coroutines.k_2<Object> cancellableContinuation = new kotlinx.coroutines.k_2<>(1, f5.r_2.R(continuation));
-        cancellableContinuation.u();
-        final q1_2 job = d1.c_2.Z(w0_2.i, dispatcher, 0, new h3.e_2((Callable) callable, cancellableContinuation, null), 2);
+        TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+        CoroutineDispatcher dispatcher = a3.a_2.N(roomDatabase);
+        kotlinx.coroutines.CancellableContinuationImpl<Object> cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl<>(f5.r_2.R(continuation), 1);
+        cancellableContinuation.initCancellability();
+        final Job job = d1.c_2.Z(GlobalScope.INSTANCE, dispatcher, 0, new h3.e_2((Callable) callable, cancellableContinuation, null), 2);
         // Cancelling the caller cancels both the query and the launched job
-        cancellableContinuation.v(new h3.d(cancellationSignal, job));
-        Object result = cancellableContinuation.s();
-        n4.a_2 suspended = n4.a_2.COROUTINE_SUSPENDED;
+        cancellableContinuation.invokeOnCancellation(new h3.d(cancellationSignal, job));
+        Object result = cancellableContinuation.getResult();
         return result;
     }
 
@@ -149,7 +149,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {
@@ -177,20 +177,20 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     @Override // proxy.store.ProxyDao
-    public z_2 observeAll() {
+    public Flow observeAll() {
         // Example: rows with sortOrder 1 come before rows with sortOrder 2. Among rows with equal
         // sortOrder, a createdAt of 200 comes before 100.
-        final r_2 statement = r_2.e(0, "SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies ORDER BY sortOrder ASC, createdAt DESC", 0);
         String[] tables = {"proxies"};
         OrderedProxyQuery computeFunction = new OrderedProxyQuery(this, statement);
         return a3.a_2.E(this.database, tables, computeFunction);
     }
 
     @Override // proxy.store.ProxyDao
-    public z_2 observeById(final int id) {
-        final r_2 statement = r_2.e(1, "SELECT * FROM proxies WHERE id = ?");
+    public Flow observeById(final int id) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM proxies WHERE id = ?", 1);
         // The id is bound once, here, so every evaluation of this query looks up the same row.
-        statement.B(id, 1);
+        statement.bindLong(1, id);
         String[] tables = {"proxies"};
         ProxyByIdQuery computeFunction = new ProxyByIdQuery(this, statement);
         return a3.a_2.E(this.database, tables, computeFunction);
@@ -215,7 +215,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                 roomDatabase.a();
                 roomDatabase.a();
                 l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.e(db);
+                roomDatabase.e.syncTriggers$room_runtime_release(db);
                 if (db.N()) {
                     db.T();
                 } else {
