@@ -3,17 +3,7 @@ package remapshim;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.ArrowForwardKt;
-import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.filled.InfoKt;
-import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
-import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
@@ -48,48 +38,8 @@ public final class Material3Shims {
 
     // c0.*.a(): Icons.Filled.X getters with the Icons.Filled receiver dropped (c0 letters follow the class names).
 
-    public static ImageVector arrowBack() {
-        return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector arrowForward() {
-        return ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector checkCircle() {
-        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-    }
-
     public static ImageVector check() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector close() {
-        return CloseKt.getClose(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector delete() {
-        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector info() {
-        return InfoKt.getInfo(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector keyboardArrowDown() {
-        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector keyboardArrowUp() {
-        return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector playArrow() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector refresh() {
-        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector settings() {

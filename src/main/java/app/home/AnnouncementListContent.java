@@ -1,8 +1,11 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.y2_2;
 
 import f0.b3_2;
@@ -73,7 +76,7 @@ public final class AnnouncementListContent extends u4.j_2 implements t4.q_2 {
             rowContent.Z(a0.m0_2.d(composer, viewConfiguration, k1.g_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-458487443);
-            z0.c_2 icon = c0.k_2.a();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             b3_2 colorSchemeLocal = androidx.compose.material3.o0_2.a_5;
             textComposer = composer;
             // Icon and text both take their color from p() of the same local, so they stay

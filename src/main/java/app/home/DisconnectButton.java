@@ -1,8 +1,11 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import f0.b3_2;
 
@@ -24,7 +27,7 @@ public final class DisconnectButton extends u4.j_2 implements t4.q_2 {
         } else {
             // The icon and the label both take h() from the same n0_2. Change both together to
             // keep them matching.
-            z0.c_2 icon = c0.f_2.a();
+            ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             q0.f_2.a_2 companion = q0.f_2.a_2.i;
             q0.f_2 iconModifier = t.t1_2.h(companion, 16);
             b3_2 localColorScheme = androidx.compose.material3.o0_2.a_5;

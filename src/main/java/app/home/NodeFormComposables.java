@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.k5_2;
 
 /**
@@ -77,7 +81,7 @@ public final class NodeFormComposables {
             else {
                 // Passes 0L as the color, unlike DeleteLabelContent, which reads its color through
                 // the composer.
-                androidx.compose.material3.n1_2.b(c0.b_2.a(), "返回", null, 0L, composer, 48, 12);
+                androidx.compose.material3.n1_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
             }
 
             return i4.k_2.a;
@@ -103,7 +107,7 @@ public final class NodeFormComposables {
             else {
                 // The color is read from o0_2.a_5 through the composer on every non-skipped run,
                 // so it follows the value current there rather than a fixed constant.
-                androidx.compose.material3.n1_2.b(c0.g_2.a(), "删除", null, ((androidx.compose.material3.n0_2)composer.n(androidx.compose.material3.o0_2.a_5)).b(), composer, 48, 4);
+                androidx.compose.material3.n1_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", null, ((androidx.compose.material3.n0_2)composer.n(androidx.compose.material3.o0_2.a_5)).b(), composer, 48, 4);
             }
 
             return i4.k_2.a;
@@ -202,7 +206,7 @@ public final class NodeFormComposables {
             }
             else {
                 // The icon is sized to 16 and gets null in the text position.
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -245,7 +249,7 @@ public final class NodeFormComposables {
                 composer.e();
             }
             else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -292,7 +296,7 @@ public final class NodeFormComposables {
                 composer.e();
             }
             else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -339,7 +343,7 @@ public final class NodeFormComposables {
                 composer.e();
             }
             else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -385,7 +389,7 @@ public final class NodeFormComposables {
                 composer.e();
             }
             else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -419,7 +423,7 @@ public final class NodeFormComposables {
             }
             else {
                 // Same icon as DeleteLabelContent, but with null text and no color read.
-                androidx.compose.material3.n1_2.b(c0.g_2.a(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.n1_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 d1.c_2.g(t.t1_2.i(q0.f_2.a_2.i, 8), composer, 6);
                 k5_2.b("删除此节点", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -464,7 +468,7 @@ public final class NodeFormComposables {
                 composer.e();
             }
             else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, t.t1_2.h(q0.f_2.a_2.i, 16), 0L, composer, 432, 8);
             }
 
             return i4.k_2.a;
@@ -473,7 +477,7 @@ public final class NodeFormComposables {
 
     /**
      * Same layout as DeleteNodeButtonContent for the "$this$Button" receiver, with icon c0.e_2
-     * instead of c0.g_2.
+     * instead of Icons.Filled.Delete.
      */
     public static final class ImportNodeButtonContent extends u4.j_2 implements t4.q_2 {
         public static final ImportNodeButtonContent INSTANCE = new ImportNodeButtonContent();

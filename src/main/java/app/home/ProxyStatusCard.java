@@ -1,7 +1,14 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m2_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.y2_2;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
@@ -183,7 +190,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             content3.Z(n2_2.a(composer), composer, 0);
             composer.f(2058660585);
             composer.f(1356880694);
-            androidx.compose.material3.n1_2.b(c0.d.a(), null, t.t1_2.h(modifier, 40), v0.u_2.a_2.a(), composer, 3504, 0);
+            androidx.compose.material3.n1_2.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, t.t1_2.h(modifier, 40), v0.u_2.a_2.a(), composer, 3504, 0);
             // The same 12 is reused as the disconnect button's horizontal padding and as the gap
             // below the header row.
             float spacing = 12;
@@ -457,7 +464,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
                 m2_2.a(t.t1_2.h(modifier, 14), v0.u_2.a_2.a(), 2, 0L, 0, composer, 438, 24);
             } else {
                 composer.f(-419229529);
-                z0.c_2 latencyIcon = c0.r_2.a();
+                ImageVector latencyIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                 long latencyIconColor = v0.u_2.c(v0.u_2.a_2.a(), 0.6F);
                 androidx.compose.material3.n1_2.b(latencyIcon, null, t.t1_2.h(modifier, 14), latencyIconColor, composer, 3504, 0);
             }
@@ -512,7 +519,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             content8.Z(n2_2.a(composer), composer, 0);
             composer.f(2058660585);
             composer.f(1712126984);
-            z0.c_2 firstTrafficIcon = c0.l_2.a();
+            ImageVector firstTrafficIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             long firstTrafficIconColor = v0.u_2.c(v0.u_2.a_2.a(), 0.6F);
             float trafficIconSize = 14;
             androidx.compose.material3.n1_2.b(firstTrafficIcon, null, t.t1_2.h(modifier, trafficIconSize), firstTrafficIconColor, composer, 3504, 0);
@@ -557,7 +564,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             content9.Z(n2_2.a(composer), composer, 0);
             composer.f(2058660585);
             composer.f(323668041);
-            z0.c_2 secondTrafficIcon = c0.m_2.a();
+            ImageVector secondTrafficIcon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
             long secondTrafficIconColor = v0.u_2.c(v0.u_2.a_2.a(), 0.6F);
             androidx.compose.material3.n1_2.b(secondTrafficIcon, null, t.t1_2.h(modifier, trafficIconSize), secondTrafficIconColor, composer, 3504, 0);
             d1.c_2.g(t.t1_2.i(modifier, smallSpacing), composer, 6);
@@ -631,7 +638,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             ProxyProfile selectedProfile;
             // ConnectAction receives the selectedProfile value as it is at this call. Clicking
             // while no profile is selected does nothing.
-            androidx.compose.material3.n1_2.b(c0.q_2.a(), null, p.x_2.d(t.t1_2.h(modifier, 48), false, new ConnectAction(selectedProfile = this.$selectedProfile, viewModel), 7), androidx.activity.o_2.D(composer).r(), composer, 48, 0);
+            androidx.compose.material3.n1_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, p.x_2.d(t.t1_2.h(modifier, 48), false, new ConnectAction(selectedProfile = this.$selectedProfile, viewModel), 7), androidx.activity.o_2.D(composer).r(), composer, 48, 0);
             composer.D();
             composer.D();
             composer.E();

@@ -1,8 +1,11 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.y2_2;
 
 import f0.b3_2;
@@ -103,7 +106,7 @@ public final class SelectNodeHint extends u4.j_2 implements t4.q_2 {
             columnMaterializer.Z(new n2_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1358517976);
-            z0.c_2 icon = c0.k_2.a();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             b3_2 localColorScheme = androidx.compose.material3.o0_2.a_5;
             // The icon and the hint both start from n(). The icon passes 0.3f through v0.u_2.c and
             // the hint passes 0.5f.

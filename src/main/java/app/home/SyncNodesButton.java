@@ -1,6 +1,9 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.k5_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
     public static final SyncNodesButton INSTANCE = new SyncNodesButton();
@@ -18,7 +21,7 @@ public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {
-            z0.c_2 icon = c0.r_2.a();
+            ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             q0.f_2.a_2 companion = q0.f_2.a_2.i;
             // The final 8 sets bit 3 for the fourth argument, passed as 0L. The modifier in third
             // place is given, so bit 2 stays clear.

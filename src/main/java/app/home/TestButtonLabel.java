@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m2_2;
 
@@ -43,7 +45,7 @@ public final class TestButtonLabel extends u4.j_2 implements t4.q_2 {
             } else {
                 composer.f(1900684190);
                 // When idle, a 16-size icon, a 4 gap and the test_all_nodes string are shown.
-                androidx.compose.material3.n1_2.b(c0.r_2.a(), null, t.t1_2.h(companion, 16), 0L, composer, 432, 8);
+                androidx.compose.material3.n1_2.b(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, t.t1_2.h(companion, 16), 0L, composer, 432, 8);
                 d1.c_2.g(t.t1_2.i(companion, 4), composer, 6);
                 k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.test_all_nodes, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,8 @@ import app.gesture.m0_2;
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.k5_2;
@@ -497,7 +499,7 @@ public final class OnboardingScreenKt {
                         // The trailing arrow appears only while another page follows.
                         if (OnboardingScreenKt.getPageIndex(pageState) < pageList2.size() - 1) {
                             d1.c_2.g(t1_2.i(innerModifier, 12), innerComposer, 6);
-                            n1_2.b(c0.c_2.a(), null, null, contentColor, innerComposer, 3120, 4);
+                            n1_2.b(ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, null, contentColor, innerComposer, 3120, 4);
                         }
                         m0_2.g(innerComposer);
                     }

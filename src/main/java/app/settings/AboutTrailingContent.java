@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material3.n0_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.o0_2;
@@ -24,7 +26,7 @@ public final class AboutTrailingContent extends Lambda<Object> implements Functi
             composer.e();
         } else {
             n0_2 colors = (n0_2) composer.n(o0_2.a_5);
-            n1_2.b(c0.c_2.a(), null, null, updateAvailable ? colors.r() : colors.n(), composer, 48, 4);
+            n1_2.b(ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, null, updateAvailable ? colors.r() : colors.n(), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.n1_2;
 
 /**
@@ -23,7 +25,7 @@ public final class BackIconContent extends u4.j_2 implements t4.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            n1_2.b(c0.b_2.a(), "Back", null, 0L, composer, 48, 12);
+            n1_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return i4.k_2.a;
     }

@@ -1,5 +1,7 @@
 package ui.login;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import app.settings.SettingsLabel;
 
 /**
@@ -35,7 +37,7 @@ public final class ComposableSingletons$LoginScreenKt {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
             } else {
-                androidx.compose.material3.n1_2.b(c0.f_2.a(), a3.a_2.t0(com.brivivel.proxymaster.R.string.login_clear_username, composer), null, 0L, composer, 0, 12);
+                androidx.compose.material3.n1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), a3.a_2.t0(com.brivivel.proxymaster.R.string.login_clear_username, composer), null, 0L, composer, 0, 12);
             }
             return i4.k_2.a;
         }
