@@ -61,11 +61,11 @@ public final class o_2 {
 
     /** CardDefaults.cardColors-ro_MJ88(containerColor, 3 defaulted colours, composer, $changed, $default). */
     @Maps("remapshim/RuntimeShims.cardColors")
-    public static native androidx.compose.material3.g0_2 s(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    public static native androidx.compose.material3.CardColors s(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
 
     /** CardDefaults.cardElevation-aqJV_2Y(defaultElevation, 5 defaulted, composer, $changed, $default). */
     @Maps("remapshim/RuntimeShims.cardElevation")
-    public static native androidx.compose.material3.h0_2 t(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
+    public static native androidx.compose.material3.CardElevation t(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
 
     /** MaterialTheme.colorScheme (object getter, receiver and $changed dropped). */
     @Maps("remapshim/RuntimeShims.colorScheme")

@@ -84,7 +84,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
                     a0.m0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     28625406);
             q0.f_2 cardModifier = t.t1_2.e(companion);
-            androidx.compose.material3.g0_2 cardColors = androidx.activity.o_2.s(
+            androidx.compose.material3.CardColors cardColors = androidx.activity.o_2.s(
                     ((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).z(), composer,
                     0, 14);
             // 196614 is 6 for the first argument plus 196608 (6 shifted 15 bits) for the sixth,

@@ -40,11 +40,11 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             // The card can only be clicked while no test is running. A click selects this profile
             // through SelectProfileAction.
             q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
-            androidx.compose.material3.g0_2 colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
+            androidx.compose.material3.CardColors colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
             z.e_2 shape = z.f_2.a(20);
             // Elevation is 8 while testing and 2 otherwise. The card uses a 20 corner value and 16
             // padding from the lines above.
-            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
+            androidx.compose.material3.CardElevation elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);
             a3_2<Boolean> isTesting2 = this.$isTesting$delegate;
             a3_2<ProxyProfile> selectedProfile = this.$selectedProfile$delegate;
             a3_2<w3.a_2> pingResults = this.$pingResults$delegate;

@@ -8,6 +8,6 @@ public final class i0_2 {
     }
 
     @Maps("Card")
-    public static native void a(q0.f_2 modifier, androidx.compose.ui.graphics.Shape shape, g0_2 colors, h0_2 elevation, p.u_2 border,
+    public static native void a(q0.f_2 modifier, androidx.compose.ui.graphics.Shape shape, CardColors colors, CardElevation elevation, p.u_2 border,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
