@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.activity.o_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m_2;
@@ -414,7 +414,7 @@ public final class OnboardingScreenKt {
             // Full-width button, 60 high, with corners rounded by 20 and an elevation of 8.
             f_2 buttonModifier = t1_2.f(t1_2.e(modifierCompanion), 60);
             z.e_2 buttonShape = z.f_2.a(mediumSpacing);
-            c0_2 buttonElevation = y_2.b(8, composer, 30);
+            ButtonElevation buttonElevation = y_2.b(8, composer, 30);
             // Button color follows the current page, so it changes on every step.
             x_2 buttonColors = y_2.a(q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
             // Moves to the next page. On the last page it first stores is_first_run as false and

@@ -18,7 +18,7 @@ public final class y_2 {
 
     /** buttonElevation(defaultElevation = ...); defaults is always 30. */
     @Maps("remapshim/Material3Shims.buttonElevation")
-    public static native c0_2 b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonElevation b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
 
     /** outlinedButtonColors(contentColor = ...); defaults is always 13. */
     @Maps("remapshim/Material3Shims.outlinedButtonColors")
