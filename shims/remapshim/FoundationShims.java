@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -154,11 +153,6 @@ public final class FoundationShims {
     /** w.s_2.a: rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0f). */
     public static PagerState rememberPagerState(Composer composer, int defaults) {
         return PagerStateKt.rememberPagerState(0, 0f, composer, 0, defaults);
-    }
-
-    /** a0.t0_2(onDone, defaults): KeyboardActions(onDone = onDone); the other five default to null. */
-    public static KeyboardActions newKeyboardActions(Function1 onDone, int defaults) {
-        return new KeyboardActions((defaults & 1) != 0 ? null : onDone, null, null, null, null, null);
     }
 
     /** app.gesture.u0_2(keyboardType, imeAction, defaults): the $default constructor. */

@@ -336,7 +336,7 @@ public final class LoginScreenKt {
                     return Unit.a;
                 }
             }
-            e2_2.a(password, new OnPasswordChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.passwordLabel, null, ComposableSingletons$LoginScreenKt.passwordLeadingIcon, m0.b_2.b(composer, -809039559, new PasswordTrailingIcon()), null, null, null, false, visualTransformation, new u0_2(7, 7, 3), new a0.t0_2(new OnPasswordDone(), 62), true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6044856);
+            e2_2.a(password, new OnPasswordChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.passwordLabel, null, ComposableSingletons$LoginScreenKt.passwordLeadingIcon, m0.b_2.b(composer, -809039559, new PasswordTrailingIcon()), null, null, null, false, visualTransformation, new u0_2(7, 7, 3), new androidx.compose.foundation.text.KeyboardActions(new OnPasswordDone(), null, null, null, null, null), true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6044856);
             a3_2 errorResState = o_2.w(viewModel.errorResId, composer);
             m1_2 errorArgsState = o_2.w(viewModel.errorArgs, composer);
             composer.f(-2080656328);

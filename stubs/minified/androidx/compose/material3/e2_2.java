@@ -14,7 +14,7 @@ public final class e2_2 {
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
-            w1.t0_2 visualTransformation, app.gesture.u0_2 keyboardOptions, a0.t0_2 keyboardActions,
+            w1.t0_2 visualTransformation, app.gesture.u0_2 keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape,
             TextFieldColors colors, androidx.compose.runtime.Composer composer,
