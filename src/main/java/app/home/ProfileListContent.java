@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -152,7 +153,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(listContent);
             }
             composer2.endReplaceableGroup();
-            u.e_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer2, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer2, 6, 254);
             a0.m0_2.g(composer2);
         }
         return Unit.INSTANCE;
