@@ -20,6 +20,7 @@ import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.unit.Dp;
 
 import prefs.AppPrefs;
 
@@ -402,7 +403,7 @@ public final class OnboardingScreenKt {
                 a3_2 dotWidth = o.e_2.a(index == getPageIndex(pageIndex$delegate) ? largeSpacing : 8, null, composer, 0, 14);
                 // Dots are 8 high with 4 padding on each side and fully rounded. The active dot
                 // uses the current page's color; the others use the theme text color at 10% alpha.
-                t.i_2.a(o_2.n(a3.a_2.x(t1_2.i(t1_2.f(o_2.R(modifierCompanion, 4, 0.0F, 2), 8), ((c2.e_2) dotWidth.getValue()).i), z.f_2.a),
+                t.i_2.a(o_2.n(a3.a_2.x(t1_2.i(t1_2.f(o_2.R(modifierCompanion, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), z.f_2.a),
                         index == getPageIndex(pageIndex$delegate) ? q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a
                         : u_2.c(((n0_2) composer.n(o0_2.a_5)).m(), 0.1F)), composer, 0);
                 index = nextIndex;
