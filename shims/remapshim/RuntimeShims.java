@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shims for compose-runtime stand-ins (f0, m0) and the R8 hosts/outlines androidx.activity.o_2,
- * n_2, e_2, a0.m0_2 (= app.gesture.m0_2), a0.i0_2 and androidx.compose.material3.m_2: real code,
+ * n_2, e_2, a0.m0_2 (= app.gesture.m0_2) and androidx.compose.material3.m_2: real code,
  * kept at run time, for calls whose shape R8 changed. Each method says which call it stands for;
  * its descriptor is the stand-in's after type mapping. Real members that javac cannot name
  * (synthetic $default, mangled value-class names) are reached through stand-ins (RuntimeShimsLib,
@@ -188,7 +188,7 @@ public final class RuntimeShims {
         return MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
-    // ---- outlines: androidx.activity.n_2 / e_2, a0.m0_2 (= app.gesture.m0_2), material3.m_2, a0.i0_2 ----
+    // ---- outlines: androidx.activity.n_2 / e_2, a0.m0_2 (= app.gesture.m0_2), material3.m_2 ----
 
     /** n_2.g, app.gesture.m0_2.f: materializer(updater, composer, changed); two startReplaceableGroup. */
     public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer,
@@ -257,10 +257,5 @@ public final class RuntimeShims {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
-    }
-
-    /** a0.i0_2.a: (s.hashCode() + h) * m (a data-class hashCode step). */
-    public static int hashStep(String s, int h, int m) {
-        return (s.hashCode() + h) * m;
     }
 }

@@ -36,7 +36,7 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + a0.i0_2.a(this.packageName, this.appName.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.packageName.hashCode() + this.appName.hashCode() * 31) * 31;
     }
 
     @Override
