@@ -30,8 +30,6 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -148,12 +146,7 @@ public final class FoundationShims {
                 iterations, animationMode, delayMillis, initialDelayMillis, spacing, velocity);
     }
 
-    // w, a0, app.gesture.
-
-    /** w.s_2.a: rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0f). */
-    public static PagerState rememberPagerState(Composer composer, int defaults) {
-        return PagerStateKt.rememberPagerState(0, 0f, composer, 0, defaults);
-    }
+    // app.gesture.
 
     /** app.gesture.u0_2(keyboardType, imeAction, defaults): the $default constructor. */
     public static KeyboardOptions newKeyboardOptions(int keyboardType, int imeAction, int defaults) {

@@ -9,7 +9,7 @@ public final class d {
 
     /** HorizontalPager(pageCount: Int, ...) of foundation 1.4. */
     @Maps("HorizontalPager-AlbwjTQ")
-    public static native void a(int pageCount, q0.f_2 modifier, r_2 state,
+    public static native void a(int pageCount, q0.f_2 modifier, androidx.compose.foundation.pager.PagerState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.pager.PageSize pageSize, int beyondBoundsPageCount, float pageSpacing,
             androidx.compose.ui.Alignment.Vertical verticalAlignment,

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class AnnouncementCardContent extends u4.j_2 implements t4.q_2 {
     public final List<String> items;
-    public final w.r_2 listState;
+    public final PagerState listState;
 
-    public AnnouncementCardContent(List<String> list, w.r_2 listState) {
+    public AnnouncementCardContent(List<String> list, PagerState listState) {
         super(3);
         this.items = list;
         this.listState = listState;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.platform.y2_2;
 
 import f0.b3_2;
@@ -40,7 +42,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
             List items = f5.r_2.X(new String[]{a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_1, composer),
                     a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_2, composer),
                     a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_3, composer)});
-            w.r_2 pagerState = w.s_2.a(composer, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, composer, 0, 2);
             // Pager receives the same items and pagerState instances that the card and the dots
             // below use.
             f0.w0_2.d(i4.k_2.a, new ProxyRotationLoop(pagerState, items, null), composer);
@@ -128,13 +130,13 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
                 int index = 0;
                 androidx.activity.n_2.g(0, rowMaterializer, rowComposer, composer, 2058660585, -1305253507);
                 int size = items.size();
-                // The index equal to l() gets 6 and r(). Every other index gets dotSize and m()
-                // passed through v0.u_2.c with 0.3f. If l() falls outside 0 to size minus 1, no
-                // dot takes the selected branch.
+                // The index equal to getCurrentPage() gets 6 and r(). Every other index gets dotSize
+                // and m() passed through v0.u_2.c with 0.3f. If getCurrentPage() falls outside 0 to
+                // size minus 1, no dot takes the selected branch.
                 for (; index < size; index++) {
                     t.i_2.a(androidx.activity.o_2.n(a3.a_2.x(t.t1_2.h(androidx.activity.o_2.R(companion, 2, 0.0f, 2),
-                            pagerState.l() == index ? 6 : dotSize), z.f_2.a),
-                            pagerState.l() == index
+                            pagerState.getCurrentPage() == index ? 6 : dotSize), z.f_2.a),
+                            pagerState.getCurrentPage() == index
                             ? ((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).r()
                             : v0.u_2.c(((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).m(),
                             0.3f)), composer, 0);

@@ -23,13 +23,12 @@ private suspend fun proxyRotationLoop(rotator: PagerState, names: List<String>) 
 
 /**
  * What AnnouncementList launches as a LaunchedEffect: `new ProxyRotationLoop(pagerState, items, null)`,
- * the pager state under its R8 name (w.r_2, mapped onto PagerState by the build).
+ * with the pager state it rotates.
  */
 class ProxyRotationLoop(
-    private val rotator: w.r_2,
+    private val rotator: PagerState,
     private val names: List<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    override suspend fun invoke(scope: CoroutineScope) = proxyRotationLoop(rotator as PagerState, names)
+    override suspend fun invoke(scope: CoroutineScope) = proxyRotationLoop(rotator, names)
 }
