@@ -3,7 +3,6 @@ package remapshim;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Shader;
-import android.net.VpnService;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -215,12 +214,5 @@ public final class UiShims {
         return (TextStyle) (Object) q1.z_2.copy((q1.z_2) (Object) style, color, fontSize,
                 (v1.q_2) (Object) fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, 0L, null, null, null, null, null, defaults, null);
-    }
-
-    // ---- androidx.compose.ui.platform.j0_2: R8 API outline ----
-
-    /** {@code j0_2.n(builder)} (SDK_INT >= 29). */
-    public static void vpnBuilderSetMetered(VpnService.Builder builder) {
-        builder.setMetered(false);
     }
 }

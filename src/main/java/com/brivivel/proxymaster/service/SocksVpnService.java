@@ -12,7 +12,6 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import androidx.activity.o_2;
-import androidx.compose.ui.platform.j0_2;
 import androidx.core.app.NotificationCompat;
 
 import com.brivivel.proxymaster.MainActivity;
@@ -157,7 +156,7 @@ public final class SocksVpnService extends VpnService {
             // The default route sends all IPv4 traffic into the tunnel.
             builder2.addRoute("0.0.0.0", 0);
             if (Build.VERSION.SDK_INT >= 29) {
-                j0_2.n(builder2);
+                builder2.setMetered(false);
             }
 
             // This app is excluded so its own connections to the proxy do not loop back into the
