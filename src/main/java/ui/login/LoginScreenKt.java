@@ -1,12 +1,12 @@
 package ui.login;
 
 import app.gesture.m0_2;
-import app.gesture.s0_2;
 import app.gesture.u0_2;
 
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k5_2;
@@ -294,7 +294,7 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object i0(Object scope) {
-                    u4.i_2.f((s0_2) scope, "$this$$receiver");
+                    u4.i_2.f((KeyboardActionScope) scope, "$this$$receiver");
                     // Repeats the button's enable rule at the moment the key is pressed. The
                     // keyboard action is not disabled with the button, so this check is what
                     // blocks login while loading or before agreement.
