@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.text.TextStyle;
@@ -110,16 +109,6 @@ public final class UiShims {
     @SuppressWarnings("rawtypes")
     public static Function2 composeUiNodeSetViewConfiguration() {
         return ComposeUiNode.Companion.getSetViewConfiguration();
-    }
-
-    // ---- i1.f_2.a_2: ContentScale.Companion ----
-
-    public static ContentScale contentScaleCrop() {
-        return ContentScale.Companion.getCrop();
-    }
-
-    public static ContentScale contentScaleFit() {
-        return ContentScale.Companion.getFit();
     }
 
     // ---- n1.a_2: ImageVectorCache ----

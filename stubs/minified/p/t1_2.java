@@ -9,7 +9,7 @@ public final class t1_2 {
 
     @Maps("Image")
     public static native void a(y0.b_2 painter, String contentDescription, q0.f_2 modifier,
-            androidx.compose.ui.Alignment alignment, i1.f_2 contentScale, float alpha,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
 }

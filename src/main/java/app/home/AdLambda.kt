@@ -9,6 +9,7 @@ import android.util.Xml
 import androidx.compose.material3.k5_2
 import androidx.compose.material3.n5_2
 import androidx.compose.material3.o5_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.y1_2
 import androidx.compose.ui.platform.y2_2
 
@@ -401,7 +402,7 @@ class AdLambda(
             // call closes the one opened with 473971343.
             composer.D()
             composer.D()
-            p.t1_2.a(painter, "Advertisement", t.t1_2.d(modifier), null, i1.f_2.a_2.a, 0.0f, null, composer, 25016, 104)
+            p.t1_2.a(painter, "Advertisement", t.t1_2.d(modifier), null, ContentScale.Crop, 0.0f, null, composer, 25016, 104)
             val gradientModifier = t.t1_2.d(modifier)
             val colors = f5.r_2.X(
                 v0.u_2(v0.u_2.c(v0.u_2.b, 0.5f)),

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import f0.i_2;
 
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class AppIconContent extends Lambda<Object> implements Function2<Ob
             // the cache must stay nested within it.
             composer.f(-1396260732);
             q0.b_2 alignment = q0.a_2.a_3.c;
-            i1.f_2 contentScale = i1.f_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             composer.f(1157296644);
             boolean changed = composer.H(imageBitmap);
             Object remembered = composer.h();
