@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.home
 
 import android.content.Context
@@ -6,11 +8,14 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.foundation.DefaultMarqueeSpacing
+import androidx.compose.foundation.DefaultMarqueeVelocity
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material3.k5_2
 import androidx.compose.material3.n5_2
 import androidx.compose.material3.o5_2
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.y2_2
 
 import f0.b3_2
@@ -480,11 +485,11 @@ class AdLambda(
                 k5_2.b("\u5c0f\u732b\u52a0\u901f Pro", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498)
                 val subtitleStyle = (composer.n(typographyLocal) as n5_2).l
                 val subtitleColor = v0.u_2.c(textColor, 0.9f)
-                val spacing = p.k_2.a
-                val velocity = p.k_2.b
+                val spacing = DefaultMarqueeSpacing
+                val velocity = DefaultMarqueeVelocity.value
                 k5_2.b(
                     adTitle,
-                    q0.e_2.a(modifier, y1_2.a.j, p.j_2(velocity, Int.MAX_VALUE, 1000, 1000, 0, spacing)),
+                    q0.e_2.a(modifier, NoInspectorInfo, p.j_2(velocity, Int.MAX_VALUE, 1000, 1000, 0, spacing)),
                     subtitleColor,
                     0L,
                     null,
