@@ -12,6 +12,6 @@ public interface e_2 {
 
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode); style is a DrawStyle. */
     @Maps("drawCircle-V9BoPsw")
-    void Q(v0.p_2 brush, float radius, long center, float alpha, h_2 style,
+    void Q(v0.p_2 brush, float radius, long center, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
             androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
 import androidx.compose.ui.unit.Dp;
@@ -70,8 +71,6 @@ import v0.h0_2;
 import v0.q0_2;
 import v0.u_2;
 import v0.w_2;
-
-import x0.h_2;
 
 import z0.n_2;
 
@@ -199,7 +198,7 @@ public final class OnboardingScreenKt {
                     float two = 2;
                     h0_2 brush = new h0_2(colorList, center, max / two, 0);
                     long drawSize = canvasScope.d();
-                    canvasScope.Q(brush, Math.max(Math.abs(u0.f_2.d(drawSize)), Math.abs(u0.f_2.b(drawSize))) / two, canvasScope.x0(), 1.0F, h_2.a,
+                    canvasScope.Q(brush, Math.max(Math.abs(u0.f_2.d(drawSize)), Math.abs(u0.f_2.b(drawSize))) / two, canvasScope.x0(), 1.0F, Fill.INSTANCE,
                             null, 3);
                     return k_2.a;
                 }
