@@ -5,6 +5,7 @@ import app.gesture.m0_2;
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material3.ButtonElevation;
@@ -54,8 +55,6 @@ import k1.g_2$a_2$b;
 import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 import k1.z_2$a;
-
-import p.v_2;
 
 import q0.f_2;
 
@@ -203,7 +202,7 @@ public final class OnboardingScreenKt {
                     return k_2.a;
                 }
             }
-            v_2.a(t1_2.d(modifierCompanion), new BackgroundCanvas(), composer, 6);
+            CanvasKt.Canvas(t1_2.d(modifierCompanion), new BackgroundCanvas(), composer, 6);
             f_2 fillMaxSize = t1_2.d(modifierCompanion);
             float largeSpacing = 24;
             // largeSpacing (24) also sets the active dot width and the bottom spacer, so changing
