@@ -5,6 +5,7 @@ import app.gesture.m0_2;
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
@@ -243,7 +244,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
-                    n.n_2 contentScope = (n.n_2) obj;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
@@ -302,7 +303,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
-                    n.n_2 contentScope = (n.n_2) obj;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
