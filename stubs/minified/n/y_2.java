@@ -7,7 +7,7 @@ import remap.Maps;
 public final class y_2 {
     /** Private TransformOriginVectorConverter, read for class init only (value unused); no public getter, so the shim gives null. */
     @Maps("remapshim/FoundationShims.transformOriginVectorConverter()")
-    public static final o.j1_2 a_5 = null;
+    public static final androidx.compose.animation.core.TwoWayConverter a_5 = null;
 
     private y_2() {
     }

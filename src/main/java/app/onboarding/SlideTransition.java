@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import c2.h_2;
 
 import n.d1_2;
@@ -12,7 +14,6 @@ import n.q0_2;
 import n.u_2;
 import n.y_2;
 
-import o.j1_2;
 import o.s0_2;
 import o.z1_2;
 
@@ -35,7 +36,7 @@ public final class SlideTransition extends j_2 implements l_2 {
     public final Object i0(Object obj) {
         i_2.f((k_2) obj, "$this$AnimatedContent");
         SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
-        j1_2 visibilityThreshold = y_2.a_5;
+        TwoWayConverter visibilityThreshold = y_2.a_5;
         int thresholdValue = h_2.c;
         long enterThreshold = z1_2.a();
         // New text slides in from the offset SlideInOffset gives while fading in. Old text slides

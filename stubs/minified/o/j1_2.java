@@ -1,7 +1,0 @@
-package o;
-
-import remap.Maps;
-
-@Maps("androidx/compose/animation/core/TwoWayConverter")
-public interface j1_2 {
-}
