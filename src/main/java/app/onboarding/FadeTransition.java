@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import n.k_2;
+import androidx.compose.animation.AnimatedContentScope;
+
 import n.o0_2;
 import n.q0_2;
 import n.u_2;
@@ -23,7 +24,7 @@ public final class FadeTransition extends j_2 implements l_2 {
 
     @Override
     public final Object i0(Object obj) {
-        i_2.f((k_2) obj, "$this$AnimatedContent");
+        i_2.f((AnimatedContentScope) obj, "$this$AnimatedContent");
         // New content fades in and old content fades out, each over 500 milliseconds, at the same
         // time.
         o0_2 enter = y_2.b(o.k_2.e(500, 0, null, 6), 2);

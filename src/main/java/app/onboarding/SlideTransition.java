@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import c2.h_2;
@@ -7,7 +8,6 @@ import c2.h_2;
 import n.d1_2;
 import n.i1_2;
 import n.k0_2;
-import n.k_2;
 import n.m0_2;
 import n.o0_2;
 import n.q0_2;
@@ -34,7 +34,7 @@ public final class SlideTransition extends j_2 implements l_2 {
 
     @Override
     public final Object i0(Object obj) {
-        i_2.f((k_2) obj, "$this$AnimatedContent");
+        i_2.f((AnimatedContentScope) obj, "$this$AnimatedContent");
         SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
         TwoWayConverter visibilityThreshold = y_2.a_5;
         int thresholdValue = h_2.c;
