@@ -9,7 +9,7 @@ public final class k_2 {
 
     /** spring$default with dampingRatio (always defaulted) and the marker dropped. */
     @Maps("remapshim/FoundationShims.spring")
-    public static native s0_2 c(float stiffness, Object visibilityThreshold, int defaults);
+    public static native androidx.compose.animation.core.SpringSpec c(float stiffness, Object visibilityThreshold, int defaults);
 
     /** tween$default with the marker dropped. */
     @Maps("remapshim/FoundationShims.tween")

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import c2.h_2;
@@ -14,7 +15,6 @@ import n.q0_2;
 import n.u_2;
 import n.y_2;
 
-import o.s0_2;
 import o.z1_2;
 
 import t4.l_2;
@@ -42,12 +42,12 @@ public final class SlideTransition extends j_2 implements l_2 {
         // New text slides in from the offset SlideInOffset gives while fading in. Old text slides
         // toward SlideOutOffset while fading out. Both slides use the same spec built from 400, so
         // they run in step.
-        s0_2 enterSpec = o.k_2.c(400.0F, new h_2(enterThreshold), 1);
+        SpringSpec enterSpec = o.k_2.c(400.0F, new h_2(enterThreshold), 1);
         k0_2 slideIn = new k0_2(slideInOffset);
         o0_2 enter = new o0_2(new i1_2(null, new d1_2(enterSpec, slideIn), null, null, 13)).b(y_2.b(null, 3));
         SlideOutOffset slideOutOffset = SlideOutOffset.INSTANCE;
         long exitThreshold = z1_2.a();
-        s0_2 exitSpec = o.k_2.c(400.0F, new h_2(exitThreshold), 1);
+        SpringSpec exitSpec = o.k_2.c(400.0F, new h_2(exitThreshold), 1);
         m0_2 slideOut = new m0_2(slideOutOffset);
         q0_2 exit = new q0_2(new i1_2(null, new d1_2(exitSpec, slideOut), null, null, 13)).b(y_2.c(null, 3));
         return new u_2(enter, exit);
