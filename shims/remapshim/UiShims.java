@@ -16,8 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.core.content.res.ComplexColorCompat;
@@ -180,16 +178,6 @@ public final class UiShims {
     public static BitmapPainter newBitmapPainter(ImageBitmap image, long srcOffset, long srcSize) {
         return (BitmapPainter) (Object) new y0.a_2((v0.a0_2) (Object) image, srcOffset, srcSize,
                 (DefaultConstructorMarker) null);
-    }
-
-    /** {@code new w1.w_2(0)}: PasswordVisualTransformation with its default mask. */
-    public static PasswordVisualTransformation newPasswordVisualTransformation(int unused) {
-        return new PasswordVisualTransformation();
-    }
-
-    /** {@code w1.t0_2$a_2$a.b}: VisualTransformation.None (private field, instance getter). */
-    public static VisualTransformation visualTransformationNone() {
-        return VisualTransformation.Companion.getNone();
     }
 
     // ---- q1.z_2: TextStyle ----

@@ -18,6 +18,8 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.j0_2;
 
@@ -61,10 +63,6 @@ import t.t1_2;
 import v0.p_2;
 import v0.q0_2;
 import v0.u_2;
-
-import w1.t0_2;
-import w1.t0_2$a_2$a;
-import w1.w_2;
 
 /**
  * Holds the login screen composable and small readers for its state holders.
@@ -259,8 +257,8 @@ public final class LoginScreenKt {
                 composer.M0(visibleValue);
             }
             composer.U(false);
-            // passwordVisible starts false, so the w_2 transformation is used until the trailing
-            // icon toggles it.
+            // passwordVisible starts false, so PasswordVisualTransformation is used until the
+            // trailing icon toggles it.
             m1_2 passwordVisible = (m1_2) visibleValue;
             String password = getStringValue(passwordState);
             final class OnPasswordChange extends u4.h_2 implements t4.l_2 {
@@ -279,12 +277,12 @@ public final class LoginScreenKt {
                     return Unit.a;
                 }
             }
-            t0_2 visualTransformation;
+            VisualTransformation visualTransformation;
             if (isPasswordVisible(passwordVisible)) {
-                t0_2.a.getClass();
-                visualTransformation = t0_2$a_2$a.b;
+                VisualTransformation.Companion.getClass();
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                visualTransformation = new w_2(0);
+                visualTransformation = new PasswordVisualTransformation();
             }
             // Keyboard "done" action logs in when allowed.
             final class OnPasswordDone extends u4.j_2 implements t4.l_2 {
