@@ -363,7 +363,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             androidx.activity.n_2.g(0, content5, n2_2.a(composer), composer, 2058660585, -1707542852);
             HomeScreenKt.PulseIndicator(50, 48, 4, androidx.activity.o_2.D(composer).b(), composer, null);
             t.h1_2 defaultPadding = androidx.compose.material3.y_2.a;
-            androidx.compose.material3.x_2 buttonColors = androidx.compose.material3.y_2.a(androidx.activity.o_2.D(composer).c(), composer, 14);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.y_2.a(androidx.activity.o_2.D(composer).c(), composer, 14);
             t.h1_2 buttonPadding = androidx.activity.o_2.f(spacing, 0);
             q0.f_2 buttonModifier = t.t1_2.f(modifier, 36);
             composer.f(1157296644);

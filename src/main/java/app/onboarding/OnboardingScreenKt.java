@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.k5_2;
@@ -18,7 +19,6 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.material3.o5_2;
-import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.platform.j1_2;
@@ -416,7 +416,7 @@ public final class OnboardingScreenKt {
             z.e_2 buttonShape = z.f_2.a(mediumSpacing);
             ButtonElevation buttonElevation = y_2.b(8, composer, 30);
             // Button color follows the current page, so it changes on every step.
-            x_2 buttonColors = y_2.a(q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
+            ButtonColors buttonColors = y_2.a(q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
             // Moves to the next page. On the last page it first stores is_first_run as false and
             // then calls onFinish, so the flag is set before the caller leaves the screen.
             // SharedPreferences.apply writes to disk in the background. If AppPrefs.prefs was

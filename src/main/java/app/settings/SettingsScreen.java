@@ -324,7 +324,7 @@ public final class SettingsScreen {
                         u1_2.a(m0.b_2.b(innerComposer, 85160029, new AboutVersionContent(updateAvailable)), aboutModifier, null, m0.b_2.b(innerComposer, 686249696, new AboutFooterContent(updateAvailable)), null, m0.b_2.b(innerComposer, -1776335390, new AboutTrailingContent(updateAvailable)), null, 0.0F, 0.0F, innerComposer, 199686, 468);
                         d1.c_2.g(t1_2.f(companion, 32), innerComposer, 6);
                         h1_2 contentPadding = androidx.compose.material3.y_2.a;
-                        androidx.compose.material3.x_2 buttonColors = androidx.compose.material3.y_2.a(((androidx.compose.material3.n0_2) innerComposer.n(androidx.compose.material3.o0_2.a_5)).b(), innerComposer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.y_2.a(((androidx.compose.material3.n0_2) innerComposer.n(androidx.compose.material3.o0_2.a_5)).b(), innerComposer, 14);
                         q0.f_2 buttonModifier = androidx.activity.o_2.R(t1_2.e(companion), 16, 0.0F, 2);
                         z.e_2 buttonShape = z.f_2.a(12);
                         // The button receives scrollJob from the holder built at the top, together

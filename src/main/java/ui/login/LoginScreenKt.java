@@ -640,7 +640,7 @@ public final class LoginScreenKt {
             // during a login request.
             boolean skipEnabled = isPrivacyAgreed(privacyAgreed);
             h1_2 contentPadding = y_2.a;
-            androidx.compose.material3.x_2 skipColors = y_2.c(u_2.c(o_2.D(composer).n(), 0.8f), composer, 13);
+            androidx.compose.material3.ButtonColors skipColors = y_2.c(u_2.c(o_2.D(composer).n(), 0.8f), composer, 13);
             long borderColor = u_2.c(o_2.D(composer).q(), 0.3f);
             p.u_2 skipBorder = new p.u_2(1, new q0_2(borderColor));
             // Continues without an account: clears the stored token and user id.

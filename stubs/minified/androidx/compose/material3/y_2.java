@@ -14,7 +14,7 @@ public final class y_2 {
 
     /** buttonColors(containerColor = ...); defaults is always 14. */
     @Maps("remapshim/Material3Shims.buttonColors")
-    public static native x_2 a(long containerColor, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonColors a(long containerColor, androidx.compose.runtime.Composer composer, int defaults);
 
     /** buttonElevation(defaultElevation = ...); defaults is always 30. */
     @Maps("remapshim/Material3Shims.buttonElevation")
@@ -22,5 +22,5 @@ public final class y_2 {
 
     /** outlinedButtonColors(contentColor = ...); defaults is always 13. */
     @Maps("remapshim/Material3Shims.outlinedButtonColors")
-    public static native x_2 c(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonColors c(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
 }
