@@ -136,7 +136,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(objH);
             }
             composer2.endReplaceableGroup();
-            androidx.compose.material3.l0_2.a(z, (Function1) objH, null, false, null, null, composer2, 0, 60);
+            androidx.compose.material3.CheckboxKt.Checkbox(z, (Function1) objH, null, false, null, null, composer2, 0, 60);
             // The label is the select-all string followed by the selection count, so two selected
             // gives "... (2)".
             k5_2.b(a3.a_2.t0(R.string.sync_select_all, composer2) + " (" + selectedProfiles.getValue().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

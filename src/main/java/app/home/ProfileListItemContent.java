@@ -126,7 +126,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
                     composer.x(v2);
                 }
                 composer.D();
-                androidx.compose.material3.l0_2.a(contains, (t4.l_2) v2, null, false, null, null, composer, 0, 60);
+                androidx.compose.material3.CheckboxKt.Checkbox(contains, (t4.l_2) v2, null, false, null, null, composer, 0, 60);
                 composer.f(-483455358);
                 i1.b0_2 columnMeasurePolicy = t.q_2.a(t.e_2.c, q0.a_2.a_3.k, composer);
                 composer.f(-1323940314);

@@ -31,7 +31,7 @@ public final class AppSwitchRow extends u4.j_2 implements t4.p_2 {
             p1_2 traceMarker = f0.f0_2.a;
             // The same bypassed state is passed on, so the switch edits the set the list reads
             // from.
-            androidx.compose.material3.l0_2.a(checked, new BypassToggleAction2(app, bypassedAppsState), null, false, null, null, composer, 0, 60);
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, new BypassToggleAction2(app, bypassedAppsState), null, false, null, null, composer, 0, 60);
         }
         return i4.k_2.a;
     }

@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k5_2;
-import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m2_2;
 import androidx.compose.material3.m_2;
 import androidx.compose.material3.n0_2;
@@ -414,7 +414,7 @@ public final class LoginScreenKt {
                 composer.M0(onCheckedChange);
             }
             composer.U(false);
-            l0_2.a(agreed, (t4.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(agreed, (t4.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
             d1.c_2.g(t1_2.i(baseModifier, 4), composer, 6);
             composer.f(693286680);
             b0_2 textRowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.h, composer);
