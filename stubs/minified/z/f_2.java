@@ -6,11 +6,11 @@ import remap.Maps;
 public final class f_2 {
     /** CircleShape (getter inlined). */
     @Maps("getCircleShape()")
-    public static final e_2 a = null;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = null;
 
     private f_2() {
     }
 
     @Maps("RoundedCornerShape-0680j_4")
-    public static native e_2 a(float size);
+    public static native androidx.compose.foundation.shape.RoundedCornerShape a(float size);
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import f0.a3_2;
@@ -41,7 +43,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             // through SelectProfileAction.
             q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isTesting), new SelectProfileAction(this.$profile, this.$viewModel), 6);
             androidx.compose.material3.CardColors colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
-            z.e_2 shape = z.f_2.a(20);
+            RoundedCornerShape shape = z.f_2.a(20);
             // Elevation is 8 while testing and 2 otherwise. The card uses a 20 corner value and 16
             // padding from the lines above.
             androidx.compose.material3.CardElevation elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isTesting) ? 8 : 2, composer, 62);

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import androidx.activity.o_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material3.ButtonColors;
@@ -413,7 +414,7 @@ public final class OnboardingScreenKt {
             d1.c_2.g(t1_2.f(modifierCompanion, 48), composer, 6);
             // Full-width button, 60 high, with corners rounded by 20 and an elevation of 8.
             f_2 buttonModifier = t1_2.f(t1_2.e(modifierCompanion), 60);
-            z.e_2 buttonShape = z.f_2.a(mediumSpacing);
+            RoundedCornerShape buttonShape = z.f_2.a(mediumSpacing);
             ButtonElevation buttonElevation = y_2.b(8, composer, 30);
             // Button color follows the current page, so it changes on every step.
             ButtonColors buttonColors = y_2.a(q_2.I0(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);

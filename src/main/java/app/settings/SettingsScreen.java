@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n2_2;
@@ -326,7 +327,7 @@ public final class SettingsScreen {
                         h1_2 contentPadding = androidx.compose.material3.y_2.a;
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.y_2.a(((androidx.compose.material3.n0_2) innerComposer.n(androidx.compose.material3.o0_2.a_5)).b(), innerComposer, 14);
                         q0.f_2 buttonModifier = androidx.activity.o_2.R(t1_2.e(companion), 16, 0.0F, 2);
-                        z.e_2 buttonShape = z.f_2.a(12);
+                        RoundedCornerShape buttonShape = z.f_2.a(12);
                         // The button receives scrollJob from the holder built at the top, together
                         // with resultCallback.
                         androidx.compose.material3.d0_2.a(new AuthTokenTask(scrollJob, resultCallback), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AddProxyViewModel.resultButtonText, innerComposer, 805306416, 484);

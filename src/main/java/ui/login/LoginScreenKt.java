@@ -6,6 +6,7 @@ import app.gesture.u0_2;
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.d0_2;
@@ -574,7 +575,7 @@ public final class LoginScreenKt {
             composer.U(false);
             d1.c_2.g(t1_2.f(baseModifier, 16), composer, 6);
             q0.f_2 loginModifier = t1_2.f(t1_2.e(baseModifier), 56);
-            z.e_2 loginShape = z.f_2.a(16.0f);
+            RoundedCornerShape loginShape = z.f_2.a(16.0f);
             // Login is enabled only while not loading and after agreement. OnLoginClick itself
             // checks neither, so it depends on this flag.
             boolean loginEnabled = (((Boolean) loadingState.getValue()).booleanValue() || !isPrivacyAgreed(privacyAgreed)) ? false : true;
@@ -635,7 +636,7 @@ public final class LoginScreenKt {
             d0_2.a(new OnLoginClick(), loginModifier, loginEnabled, loginShape, null, null, null, null, null, m0.b_2.b(composer, -1797976073, new LoginButtonContent()), composer, 805306416, 496);
             d1.c_2.g(t1_2.f(baseModifier, 16), composer, 6);
             q0.f_2 skipModifier = t1_2.f(t1_2.e(baseModifier), 48);
-            z.e_2 skipShape = z.f_2.a(14);
+            RoundedCornerShape skipShape = z.f_2.a(14);
             // The skip button depends only on agreement, not on loading, so it stays enabled
             // during a login request.
             boolean skipEnabled = isPrivacyAgreed(privacyAgreed);
