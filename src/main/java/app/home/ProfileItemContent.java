@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
@@ -28,7 +29,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-        u.f_2 itemScope = (u.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         u4.i_2.f(itemScope, "$this$item");

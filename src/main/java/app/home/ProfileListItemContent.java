@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
@@ -35,7 +36,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
 
     @Override
     public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.f_2 items = (u.f_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

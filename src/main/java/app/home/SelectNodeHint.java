@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.k5_2;
@@ -30,7 +31,7 @@ public final class SelectNodeHint extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        u.f_2 scope = (u.f_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
         u4.i_2.f(scope, "$this$item");

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class SpacerItem extends u4.j_2 implements t4.q_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
@@ -9,7 +11,7 @@ public final class SpacerItem extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        u.f_2 scope = (u.f_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
         u4.i_2.f(scope, "$this$item");

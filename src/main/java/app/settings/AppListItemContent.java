@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.u1_2;
 
 import f0.m1_2;
@@ -23,7 +24,7 @@ public final class AppListItemContent extends u4.j_2 implements t4.r_2 {
 
     @Override
     public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.f_2 itemScope = (u.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
@@ -21,7 +22,7 @@ public final class VpnHintContent extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-        u.f_2 itemScope = (u.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         u4.i_2.f(itemScope, "$this$item");
