@@ -3,7 +3,6 @@ package remapshim;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Shader;
-import android.net.VpnService;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -13,13 +12,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.core.content.res.ComplexColorCompat;
@@ -113,16 +109,6 @@ public final class UiShims {
         return ComposeUiNode.Companion.getSetViewConfiguration();
     }
 
-    // ---- i1.f_2.a_2: ContentScale.Companion ----
-
-    public static ContentScale contentScaleCrop() {
-        return ContentScale.Companion.getCrop();
-    }
-
-    public static ContentScale contentScaleFit() {
-        return ContentScale.Companion.getFit();
-    }
-
     // ---- n1.a_2: ImageVectorCache ----
 
     /**
@@ -194,16 +180,6 @@ public final class UiShims {
                 (DefaultConstructorMarker) null);
     }
 
-    /** {@code new w1.w_2(0)}: PasswordVisualTransformation with its default mask. */
-    public static PasswordVisualTransformation newPasswordVisualTransformation(int unused) {
-        return new PasswordVisualTransformation();
-    }
-
-    /** {@code w1.t0_2$a_2$a.b}: VisualTransformation.None (private field, instance getter). */
-    public static VisualTransformation visualTransformationNone() {
-        return VisualTransformation.Companion.getNone();
-    }
-
     // ---- q1.z_2: TextStyle ----
 
     /**
@@ -215,12 +191,5 @@ public final class UiShims {
         return (TextStyle) (Object) q1.z_2.copy((q1.z_2) (Object) style, color, fontSize,
                 (v1.q_2) (Object) fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, 0L, null, null, null, null, null, defaults, null);
-    }
-
-    // ---- androidx.compose.ui.platform.j0_2: R8 API outline ----
-
-    /** {@code j0_2.n(builder)} (SDK_INT >= 29). */
-    public static void vpnBuilderSetMetered(VpnService.Builder builder) {
-        builder.setMetered(false);
     }
 }

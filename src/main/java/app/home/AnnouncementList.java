@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.platform.y2_2;
 
 import f0.b3_2;
@@ -28,7 +31,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        u.f_2 scope = (u.f_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
         u4.i_2.f(scope, "$this$item");
@@ -40,7 +43,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
             List items = f5.r_2.X(new String[]{a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_1, composer),
                     a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_2, composer),
                     a3.a_2.t0(com.brivivel.proxymaster.R.string.announcement_3, composer)});
-            w.r_2 pagerState = w.s_2.a(composer, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, composer, 0, 2);
             // Pager receives the same items and pagerState instances that the card and the dots
             // below use.
             f0.w0_2.d(i4.k_2.a, new ProxyRotationLoop(pagerState, items, null), composer);
@@ -84,7 +87,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
                     a0.m0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     28625406);
             q0.f_2 cardModifier = t.t1_2.e(companion);
-            androidx.compose.material3.g0_2 cardColors = androidx.activity.o_2.s(
+            androidx.compose.material3.CardColors cardColors = androidx.activity.o_2.s(
                     ((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).z(), composer,
                     0, 14);
             // 196614 is 6 for the first argument plus 196608 (6 shifted 15 bits) for the sixth,
@@ -128,13 +131,13 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
                 int index = 0;
                 androidx.activity.n_2.g(0, rowMaterializer, rowComposer, composer, 2058660585, -1305253507);
                 int size = items.size();
-                // The index equal to l() gets 6 and r(). Every other index gets dotSize and m()
-                // passed through v0.u_2.c with 0.3f. If l() falls outside 0 to size minus 1, no
-                // dot takes the selected branch.
+                // The index equal to getCurrentPage() gets 6 and r(). Every other index gets dotSize
+                // and m() passed through v0.u_2.c with 0.3f. If getCurrentPage() falls outside 0 to
+                // size minus 1, no dot takes the selected branch.
                 for (; index < size; index++) {
                     t.i_2.a(androidx.activity.o_2.n(a3.a_2.x(t.t1_2.h(androidx.activity.o_2.R(companion, 2, 0.0f, 2),
-                            pagerState.l() == index ? 6 : dotSize), z.f_2.a),
-                            pagerState.l() == index
+                            pagerState.getCurrentPage() == index ? 6 : dotSize), z.f_2.a),
+                            pagerState.getCurrentPage() == index
                             ? ((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).r()
                             : v0.u_2.c(((androidx.compose.material3.n0_2) composer.n(androidx.compose.material3.o0_2.a_5)).m(),
                             0.3f)), composer, 0);

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import f0.a3_2;
@@ -26,7 +29,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
 
     @Override
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
-        u.f_2 itemScope = (u.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         u4.i_2.f(itemScope, "$this$item");
@@ -40,11 +43,11 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
             // The card can only be clicked while not connected. A click selects this profile
             // through SelectProfileAction.
             q0.f_2 clickableModifier = p.x_2.d(modifier, !HomeScreenKt.unboxBoolean(isConnected), new SelectProfileAction(this.$profile, this.$viewModel), 6);
-            androidx.compose.material3.g0_2 colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
-            z.e_2 shape = z.f_2.a(20);
+            androidx.compose.material3.CardColors colors = androidx.activity.o_2.s(v0.u_2.g, composer, 6, 14);
+            RoundedCornerShape shape = z.f_2.a(20);
             // Elevation is 8 while connected and 2 otherwise. The card uses a 20 corner value and 16
             // padding from the lines above.
-            androidx.compose.material3.h0_2 elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isConnected) ? 8 : 2, composer, 62);
+            androidx.compose.material3.CardElevation elevation = androidx.activity.o_2.t(HomeScreenKt.unboxBoolean(isConnected) ? 8 : 2, composer, 62);
             a3_2<Boolean> isConnected2 = this.$isConnected$delegate;
             a3_2<ProxyProfile> connectedProfile = this.$connectedProfile$delegate;
             a3_2<ipinfo.ProxyStats> ipInfo = this.$ipInfo$delegate;

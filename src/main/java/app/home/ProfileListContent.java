@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(objH);
             }
             composer2.endReplaceableGroup();
-            androidx.compose.material3.l0_2.a(z, (Function1) objH, null, false, null, null, composer2, 0, 60);
+            androidx.compose.material3.CheckboxKt.Checkbox(z, (Function1) objH, null, false, null, null, composer2, 0, 60);
             // The label is the select-all string followed by the selection count, so two selected
             // gives "... (2)".
             k5_2.b(a3.a_2.t0(R.string.sync_select_all, composer2) + " (" + selectedProfiles.getValue().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -152,7 +153,7 @@ public final class ProfileListContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(listContent);
             }
             composer2.endReplaceableGroup();
-            u.e_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer2, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer2, 6, 254);
             a0.m0_2.g(composer2);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
@@ -35,7 +36,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
 
     @Override
     public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.f_2 items = (u.f_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -126,7 +127,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
                     composer.x(v2);
                 }
                 composer.D();
-                androidx.compose.material3.l0_2.a(contains, (t4.l_2) v2, null, false, null, null, composer, 0, 60);
+                androidx.compose.material3.CheckboxKt.Checkbox(contains, (t4.l_2) v2, null, false, null, null, composer, 0, 60);
                 composer.f(-483455358);
                 i1.b0_2 columnMeasurePolicy = t.q_2.a(t.e_2.c, q0.a_2.a_3.k, composer);
                 composer.f(-1323940314);

@@ -5,7 +5,13 @@ import app.gesture.m0_2;
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m_2;
@@ -14,10 +20,11 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.material3.o5_2;
-import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.unit.Dp;
 
 import prefs.AppPrefs;
 
@@ -51,8 +58,6 @@ import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 import k1.z_2$a;
 
-import p.v_2;
-
 import q0.f_2;
 
 import q1.z_2;
@@ -67,8 +72,6 @@ import v0.h0_2;
 import v0.q0_2;
 import v0.u_2;
 import v0.w_2;
-
-import x0.h_2;
 
 import z0.n_2;
 
@@ -196,12 +199,12 @@ public final class OnboardingScreenKt {
                     float two = 2;
                     h0_2 brush = new h0_2(colorList, center, max / two, 0);
                     long drawSize = canvasScope.d();
-                    canvasScope.Q(brush, Math.max(Math.abs(u0.f_2.d(drawSize)), Math.abs(u0.f_2.b(drawSize))) / two, canvasScope.x0(), 1.0F, h_2.a,
+                    canvasScope.Q(brush, Math.max(Math.abs(u0.f_2.d(drawSize)), Math.abs(u0.f_2.b(drawSize))) / two, canvasScope.x0(), 1.0F, Fill.INSTANCE,
                             null, 3);
                     return k_2.a;
                 }
             }
-            v_2.a(t1_2.d(modifierCompanion), new BackgroundCanvas(), composer, 6);
+            CanvasKt.Canvas(t1_2.d(modifierCompanion), new BackgroundCanvas(), composer, 6);
             f_2 fillMaxSize = t1_2.d(modifierCompanion);
             float largeSpacing = 24;
             // largeSpacing (24) also sets the active dot width and the bottom spacer, so changing
@@ -242,7 +245,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
-                    n.n_2 contentScope = (n.n_2) obj;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
@@ -301,7 +304,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
-                    n.n_2 contentScope = (n.n_2) obj;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
@@ -400,7 +403,7 @@ public final class OnboardingScreenKt {
                 a3_2 dotWidth = o.e_2.a(index == getPageIndex(pageIndex$delegate) ? largeSpacing : 8, null, composer, 0, 14);
                 // Dots are 8 high with 4 padding on each side and fully rounded. The active dot
                 // uses the current page's color; the others use the theme text color at 10% alpha.
-                t.i_2.a(o_2.n(a3.a_2.x(t1_2.i(t1_2.f(o_2.R(modifierCompanion, 4, 0.0F, 2), 8), ((c2.e_2) dotWidth.getValue()).i), z.f_2.a),
+                t.i_2.a(o_2.n(a3.a_2.x(t1_2.i(t1_2.f(o_2.R(modifierCompanion, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), z.f_2.a),
                         index == getPageIndex(pageIndex$delegate) ? CollectionsKt.first(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a
                         : u_2.c(((n0_2) composer.n(o0_2.a_5)).m(), 0.1F)), composer, 0);
                 index = nextIndex;
@@ -411,10 +414,10 @@ public final class OnboardingScreenKt {
             d1.c_2.g(t1_2.f(modifierCompanion, 48), composer, 6);
             // Full-width button, 60 high, with corners rounded by 20 and an elevation of 8.
             f_2 buttonModifier = t1_2.f(t1_2.e(modifierCompanion), 60);
-            z.e_2 buttonShape = z.f_2.a(mediumSpacing);
-            c0_2 buttonElevation = y_2.b(8, composer, 30);
+            RoundedCornerShape buttonShape = z.f_2.a(mediumSpacing);
+            ButtonElevation buttonElevation = y_2.b(8, composer, 30);
             // Button color follows the current page, so it changes on every step.
-            x_2 buttonColors = y_2.a(CollectionsKt.first(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
+            ButtonColors buttonColors = y_2.a(CollectionsKt.first(((OnboardingPage) pageList.get(getPageIndex(pageIndex$delegate))).colors).a, composer, 14);
             // Moves to the next page. On the last page it first stores is_first_run as false and
             // then calls onFinish, so the flag is set before the caller leaves the screen.
             // SharedPreferences.apply writes to disk in the background. If AppPrefs.prefs was
@@ -497,7 +500,7 @@ public final class OnboardingScreenKt {
                         // The trailing arrow appears only while another page follows.
                         if (OnboardingScreenKt.getPageIndex(pageState) < pageList2.size() - 1) {
                             d1.c_2.g(t1_2.i(innerModifier, 12), innerComposer, 6);
-                            n1_2.b(c0.c_2.a(), null, null, contentColor, innerComposer, 3120, 4);
+                            n1_2.b(ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, null, contentColor, innerComposer, 3120, 4);
                         }
                         m0_2.g(innerComposer);
                     }

@@ -1,16 +1,17 @@
 package ui.login;
 
 import app.gesture.m0_2;
-import app.gesture.s0_2;
 import app.gesture.u0_2;
 
 import android.content.SharedPreferences;
 
 import androidx.activity.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k5_2;
-import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m2_2;
 import androidx.compose.material3.m_2;
 import androidx.compose.material3.n0_2;
@@ -18,6 +19,8 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -61,10 +64,6 @@ import t.t1_2;
 import v0.p_2;
 import v0.q0_2;
 import v0.u_2;
-
-import w1.t0_2;
-import w1.t0_2$a_2$a;
-import w1.w_2;
 
 /**
  * Holds the login screen composable and small readers for its state holders.
@@ -259,8 +258,8 @@ public final class LoginScreenKt {
                 composer.M0(visibleValue);
             }
             composer.U(false);
-            // passwordVisible starts false, so the w_2 transformation is used until the trailing
-            // icon toggles it.
+            // passwordVisible starts false, so PasswordVisualTransformation is used until the
+            // trailing icon toggles it.
             m1_2 passwordVisible = (m1_2) visibleValue;
             String password = getStringValue(passwordState);
             final class OnPasswordChange extends kotlin.jvm.internal.FunctionReferenceImpl implements t4.l_2 {
@@ -279,12 +278,12 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            t0_2 visualTransformation;
+            VisualTransformation visualTransformation;
             if (isPasswordVisible(passwordVisible)) {
-                t0_2.a.getClass();
-                visualTransformation = t0_2$a_2$a.b;
+                VisualTransformation.Companion.getClass();
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                visualTransformation = new w_2(0);
+                visualTransformation = new PasswordVisualTransformation();
             }
             // Keyboard "done" action logs in when allowed.
             final class OnPasswordDone extends u4.j_2 implements t4.l_2 {
@@ -294,7 +293,7 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object i0(Object scope) {
-                    u4.i_2.f((s0_2) scope, "$this$$receiver");
+                    u4.i_2.f((KeyboardActionScope) scope, "$this$$receiver");
                     // Repeats the button's enable rule at the moment the key is pressed. The
                     // keyboard action is not disabled with the button, so this check is what
                     // blocks login while loading or before agreement.
@@ -336,7 +335,7 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            e2_2.a(password, new OnPasswordChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.passwordLabel, null, ComposableSingletons$LoginScreenKt.passwordLeadingIcon, m0.b_2.b(composer, -809039559, new PasswordTrailingIcon()), null, null, null, false, visualTransformation, new u0_2(7, 7, 3), new a0.t0_2(new OnPasswordDone(), 62), true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6044856);
+            e2_2.a(password, new OnPasswordChange(viewModel), t1_2.e(baseModifier), false, false, null, ComposableSingletons$LoginScreenKt.passwordLabel, null, ComposableSingletons$LoginScreenKt.passwordLeadingIcon, m0.b_2.b(composer, -809039559, new PasswordTrailingIcon()), null, null, null, false, visualTransformation, new u0_2(7, 7, 3), new androidx.compose.foundation.text.KeyboardActions(new OnPasswordDone(), null, null, null, null, null), true, 0, 0, null, z.f_2.a(12.0f), null, composer, 907542912, 12779520, 0, 6044856);
             a3_2 errorResState = o_2.w(viewModel.errorResId, composer);
             m1_2 errorArgsState = o_2.w(viewModel.errorArgs, composer);
             composer.f(-2080656328);
@@ -416,7 +415,7 @@ public final class LoginScreenKt {
                 composer.M0(onCheckedChange);
             }
             composer.U(false);
-            l0_2.a(agreed, (t4.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(agreed, (t4.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
             d1.c_2.g(t1_2.i(baseModifier, 4), composer, 6);
             composer.f(693286680);
             b0_2 textRowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.h, composer);
@@ -576,7 +575,7 @@ public final class LoginScreenKt {
             composer.U(false);
             d1.c_2.g(t1_2.f(baseModifier, 16), composer, 6);
             q0.f_2 loginModifier = t1_2.f(t1_2.e(baseModifier), 56);
-            z.e_2 loginShape = z.f_2.a(16.0f);
+            RoundedCornerShape loginShape = z.f_2.a(16.0f);
             // Login is enabled only while not loading and after agreement. OnLoginClick itself
             // checks neither, so it depends on this flag.
             boolean loginEnabled = (((Boolean) loadingState.getValue()).booleanValue() || !isPrivacyAgreed(privacyAgreed)) ? false : true;
@@ -637,12 +636,12 @@ public final class LoginScreenKt {
             d0_2.a(new OnLoginClick(), loginModifier, loginEnabled, loginShape, null, null, null, null, null, m0.b_2.b(composer, -1797976073, new LoginButtonContent()), composer, 805306416, 496);
             d1.c_2.g(t1_2.f(baseModifier, 16), composer, 6);
             q0.f_2 skipModifier = t1_2.f(t1_2.e(baseModifier), 48);
-            z.e_2 skipShape = z.f_2.a(14);
+            RoundedCornerShape skipShape = z.f_2.a(14);
             // The skip button depends only on agreement, not on loading, so it stays enabled
             // during a login request.
             boolean skipEnabled = isPrivacyAgreed(privacyAgreed);
             h1_2 contentPadding = y_2.a;
-            androidx.compose.material3.x_2 skipColors = y_2.c(u_2.c(o_2.D(composer).n(), 0.8f), composer, 13);
+            androidx.compose.material3.ButtonColors skipColors = y_2.c(u_2.c(o_2.D(composer).n(), 0.8f), composer, 13);
             long borderColor = u_2.c(o_2.D(composer).q(), 0.3f);
             p.u_2 skipBorder = new p.u_2(1, new q0_2(borderColor));
             // Continues without an account: clears the stored token and user id.

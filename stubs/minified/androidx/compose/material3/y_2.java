@@ -14,13 +14,13 @@ public final class y_2 {
 
     /** buttonColors(containerColor = ...); defaults is always 14. */
     @Maps("remapshim/Material3Shims.buttonColors")
-    public static native x_2 a(long containerColor, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonColors a(long containerColor, androidx.compose.runtime.Composer composer, int defaults);
 
     /** buttonElevation(defaultElevation = ...); defaults is always 30. */
     @Maps("remapshim/Material3Shims.buttonElevation")
-    public static native c0_2 b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonElevation b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults);
 
     /** outlinedButtonColors(contentColor = ...); defaults is always 13. */
     @Maps("remapshim/Material3Shims.outlinedButtonColors")
-    public static native x_2 c(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
+    public static native ButtonColors c(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
 }
