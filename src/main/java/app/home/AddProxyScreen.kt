@@ -130,7 +130,7 @@ fun AddProxyScreen(
                     }
                     if (isEditing.value) {
                         OutlinedButton(
-                            onClick = RunThenAction(proxyId, viewModel, back),
+                            onClick = DeleteProxyAction(proxyId, viewModel, back),
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error)
                         ) {

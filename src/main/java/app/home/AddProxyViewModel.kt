@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The add/edit node screen's view model, the name [TopBarActions], [RunThenAction] and
+ * The add/edit node screen's view model, the name [TopBarActions], [DeleteProxyAction] and
  * [DeleteProxyCoroutine] use; its `dao` is [ProfileViewModel]'s (same shape).
  */
 class AddProxyViewModel(application: Application) : ProfileViewModel(application) {

@@ -7,7 +7,7 @@ class DeleteProxyCoroutine(
     private val viewModel: AddProxyViewModel,
     private val proxyId: Int
 ) : suspend (CoroutineScope) -> Unit {
-    /** What RunThenAction launches: `new DeleteProxyCoroutine(vm, proxyId, null)`, a suspend lambda. */
+    /** What DeleteProxyAction launches: `new DeleteProxyCoroutine(vm, proxyId, null)`, a suspend lambda. */
     constructor(viewModel: AddProxyViewModel, proxyId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, proxyId)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Lambda;
  * selection state changes.
  */
 public final class ProfileListContent extends Lambda implements Function2 {
-    public final o0.u_2<ProxyProfile> $profileList;
-    public final State<List<ProxyProfile>> $selectedProfiles$delegate;
+    public final o0.u_2<ProxyProfile> $selectedProfiles;
+    public final State<List<ProxyProfile>> $candidates$delegate;
 
-    public ProfileListContent(MutableState<List<ProxyProfile>> mutableState, o0.u_2<ProxyProfile> profileList) {
+    public ProfileListContent(MutableState<List<ProxyProfile>> mutableState, o0.u_2<ProxyProfile> selectedProfiles) {
         super(2);
-        this.$profileList = profileList;
-        this.$selectedProfiles$delegate = mutableState;
+        this.$selectedProfiles = selectedProfiles;
+        this.$candidates$delegate = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -82,18 +82,18 @@ public final class ProfileListContent extends Lambda implements Function2 {
             androidx.activity.n_2.g(0, materializer, a0.m0_2.d(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1785191700);
             q0.f_2 rowModifier = t.t1_2.e(companion);
             composer2.startReplaceableGroup(511388516);
-            o0.u_2<ProxyProfile> profileList = this.$profileList;
+            o0.u_2<ProxyProfile> selectedProfiles = this.$selectedProfiles;
             // Both changed() calls run on every pass (bitwise |, not ||) because each one reads
             // and records its own slot; short-circuiting would shift the slots read after it.
-            boolean changedList = composer2.changed(profileList);
-            f0.a3_2<List<ProxyProfile>> selectedProfiles = (f0.a3_2<List<ProxyProfile>>) this.$selectedProfiles$delegate;
-            boolean changed = changedList | composer2.changed(selectedProfiles);
+            boolean changedList = composer2.changed(selectedProfiles);
+            f0.a3_2<List<ProxyProfile>> candidates = (f0.a3_2<List<ProxyProfile>>) this.$candidates$delegate;
+            boolean changed = changedList | composer2.changed(candidates);
             Object onRowClick = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means nothing has been remembered yet, so the first composition
             // always builds the callback.
             if (changed || onRowClick == empty) {
-                onRowClick = new SyncSelectionAction(selectedProfiles, profileList);
+                onRowClick = new SyncSelectionAction(candidates, selectedProfiles);
                 composer2.updateRememberedValue(onRowClick);
             }
             composer2.endReplaceableGroup();
@@ -127,29 +127,29 @@ public final class ProfileListContent extends Lambda implements Function2 {
             // Checked only when the selected count equals the list size and the selection is not
             // empty. Only counts are compared: 3 profiles with 3 selected is checked, while 0 and
             // 0 stays unchecked.
-            boolean z = profileList.size() == ProxyListContent.unboxList(selectedProfiles).size() && !selectedProfiles.getValue().isEmpty();
+            boolean z = selectedProfiles.size() == ProxyListContent.unboxList(candidates).size() && !candidates.getValue().isEmpty();
             composer2.startReplaceableGroup(511388516);
-            boolean zH = composer2.changed(profileList) | composer2.changed(selectedProfiles);
+            boolean zH = composer2.changed(selectedProfiles) | composer2.changed(candidates);
             Object objH = composer2.rememberedValue();
             if (zH || objH == empty) {
-                objH = new SelectAllToggleAction(selectedProfiles, profileList);
+                objH = new SelectAllToggleAction(candidates, selectedProfiles);
                 composer2.updateRememberedValue(objH);
             }
             composer2.endReplaceableGroup();
             androidx.compose.material3.CheckboxKt.Checkbox(z, (Function1) objH, null, false, null, null, composer2, 0, 60);
-            // The label is the select-all string followed by the selection count, so two selected
-            // gives "... (2)".
-            k5_2.b(a3.a_2.t0(R.string.sync_select_all, composer2) + " (" + selectedProfiles.getValue().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            // The label is the select-all string followed by the candidate count, so two candidates
+            // give "... (2)".
+            k5_2.b(a3.a_2.t0(R.string.sync_select_all, composer2) + " (" + candidates.getValue().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             a0.m0_2.g(composer2);
             androidx.compose.material3.y0_2.a(0.0F, 0, 7, 0L, composer2, null);
             q0.f_2 listModifier = t.t1_2.g(companion, 0.0F, 300, 1);
             composer2.startReplaceableGroup(511388516);
-            boolean listChanged = composer2.changed(selectedProfiles) | composer2.changed(profileList);
+            boolean listChanged = composer2.changed(candidates) | composer2.changed(selectedProfiles);
             Object listContent = composer2.rememberedValue();
             if (listChanged || listContent == empty) {
                 // The item content uses the same two keys, so the list rows reflect the current
                 // selection.
-                listContent = new ProfileLazyListContent(selectedProfiles, profileList);
+                listContent = new ProfileLazyListContent(candidates, selectedProfiles);
                 composer2.updateRememberedValue(listContent);
             }
             composer2.endReplaceableGroup();

@@ -3,14 +3,14 @@ package app.home;
 public final class TopBarActions extends u4.j_2 implements t4.q_2 {
     public final f0.m1_2<Boolean> $isVisible$delegate;
     public final AddProxyViewModel $model;
-    public final int $mode;
+    public final int $proxyId;
     public final t4.a_2<i4.k_2> $onBack;
 
-    public TopBarActions(f0.m1_2<Boolean> isVisible, AddProxyViewModel addProxyViewModel, int mode, t4.a_2<i4.k_2> onBack) {
+    public TopBarActions(f0.m1_2<Boolean> isVisible, AddProxyViewModel addProxyViewModel, int proxyId, t4.a_2<i4.k_2> onBack) {
         super(3);
         this.$isVisible$delegate = isVisible;
         this.$model = addProxyViewModel;
-        this.$mode = mode;
+        this.$proxyId = proxyId;
         this.$onBack = onBack;
     }
 
@@ -23,8 +23,8 @@ public final class TopBarActions extends u4.j_2 implements t4.q_2 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else if (this.$isVisible$delegate.getValue().booleanValue()) {
-            // RunThenAction starts the delete for this mode, then calls onBack.
-            androidx.compose.material3.m1_2.a(new RunThenAction(this.$mode, this.$model, this.$onBack),
+            // DeleteProxyAction starts the delete of this proxy, then calls onBack.
+            androidx.compose.material3.m1_2.a(new DeleteProxyAction(this.$proxyId, this.$model, this.$onBack),
                     null, false, null, null,
                     NodeFormComposables.deleteLabelLambda, composer, 0x30000, 30);
         }
