@@ -2,7 +2,7 @@ package h3;
 
 import remap.Maps;
 
-/** RoomDatabase. The DAO inlines beginTransaction(): a() twice, f().b0(), e.syncTriggers$room_runtime_release(db), then the WAL check. */
+/** RoomDatabase. The DAO inlines beginTransaction(): a() twice, f().getWritableDatabase(), e.syncTriggers$room_runtime_release(db), then the WAL check. */
 @Maps("androidx/room/RoomDatabase")
 public abstract class p_2 {
     /** The private invalidationTracker field read directly (getter inlined). */
@@ -16,7 +16,7 @@ public abstract class p_2 {
     public native void a();
 
     @Maps("getOpenHelper")
-    public native l3.SupportSQLiteOpenHelper f();
+    public native androidx.sqlite.db.SupportSQLiteOpenHelper f();
 
     @Maps("endTransaction")
     public native void j();

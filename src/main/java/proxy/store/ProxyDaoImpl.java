@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
@@ -26,7 +27,8 @@ import kotlinx.coroutines.flow.Flow;
 import l3.f_2;
 
 /**
- * Every write callable follows the same order: begin with N, T or h, execute, then R, with j in a
+ * Every write callable follows the same order: begin with beginTransactionNonExclusive (under
+ * write-ahead logging) or beginTransaction, execute, then setTransactionSuccessful, with j in a
  * finally so it runs even when execution throws.
  */
 public final class ProxyDaoImpl implements ProxyDao {
@@ -56,16 +58,16 @@ public final class ProxyDaoImpl implements ProxyDao {
                 p_2 roomDatabase = database;
                 roomDatabase.a();
                 roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
+                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
                 roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     _stmt.s();
-                    roomDatabase.f().b0().R();
+                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
                     roomDatabase.j();
@@ -114,7 +116,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                     return arrayList;
                 } finally {
                     _cursor.close();
-                    // The cursor is closed and release is called in this order on every call, including
+                    // The cursor is closed and release runs in this order on every call, including
                     // when mapping a row throws.
                     statement.release();
                 }
@@ -148,12 +150,12 @@ public final class ProxyDaoImpl implements ProxyDao {
                 p_2 roomDatabase = database;
                 roomDatabase.a();
                 roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
+                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
                 roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
@@ -163,10 +165,10 @@ public final class ProxyDaoImpl implements ProxyDao {
                         _stmt.c0();
                     } finally {
                         // The statement is passed back with d even if binding or execution throws.
-                        // R is then skipped, but j still runs.
+                        // setTransactionSuccessful is then skipped, but j still runs.
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().b0().R();
+                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
                     roomDatabase.j();
@@ -203,8 +205,8 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     /**
-     * All rows share one statement and one begin/end pair. An exception on any row skips R for the
-     * whole batch. An empty list still runs R.
+     * All rows share one statement and one begin/end pair. An exception on any row skips
+     * setTransactionSuccessful for the whole batch. An empty list still runs it.
      */
     @Override // proxy.store.ProxyDao
     public Object insertAll(final List<ProxyProfile> list, kotlin.coroutines.Continuation<? super k_2> continuation) {
@@ -214,12 +216,12 @@ public final class ProxyDaoImpl implements ProxyDao {
                 p_2 roomDatabase = database;
                 roomDatabase.a();
                 roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
+                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
                 roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
@@ -232,7 +234,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                     } finally {
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().b0().R();
+                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
                     roomDatabase.j();

@@ -1,5 +1,7 @@
 package proxy.store;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import h3.p_2;
 
 import i4.k_2;
@@ -30,12 +32,12 @@ public final class UpdateListCallable implements Callable {
     p_2 roomDatabase = owner.database;
     roomDatabase.a();
     roomDatabase.a();
-    l3.b_2 db = roomDatabase.f().b0();
+    SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
     roomDatabase.e.syncTriggers$room_runtime_release(db);
-    if (db.N()) {
-      db.T();
+    if (db.isWriteAheadLoggingEnabled()) {
+      db.beginTransactionNonExclusive();
     } else {
-      db.h();
+      db.beginTransaction();
     }
     try {
       ProxyDaoImpl.UpdateAdapter adapter = owner.updateAdapter;
@@ -43,16 +45,17 @@ public final class UpdateListCallable implements Callable {
       f_2 _stmt = adapter.a();
       try {
         // A profile whose id matches no row changes nothing and raises no error. An empty list
-        // still runs R.
+        // still runs setTransactionSuccessful.
         for (Object profile : list) {
           adapter.e(_stmt, profile);
           _stmt.s();
         }
       } finally {
-        // The statement is passed back even if a row fails. R is then skipped, and j still runs.
+        // The statement is passed back even if a row fails. setTransactionSuccessful is then
+        // skipped, and j still runs.
         adapter.d(_stmt);
       }
-      roomDatabase.f().b0().R();
+      roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
       return k_2.a;
     } finally {
       roomDatabase.j();
