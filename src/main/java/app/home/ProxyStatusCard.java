@@ -517,7 +517,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             float trafficIconSize = 14;
             androidx.compose.material3.n1_2.b(firstTrafficIcon, null, t.t1_2.h(modifier, trafficIconSize), firstTrafficIconColor, composer, 3504, 0);
             d1.c_2.g(t.t1_2.i(modifier, smallSpacing), composer, 6);
-            // The traffic state value must be a kotlin.Pair whose first and second are Numbers. Anything
+            // The traffic state value must be a Pair whose first and second are Numbers. Anything
             // else fails here with a ClassCastException. Both parts are turned into long before
             // formatBytes.
             String firstTrafficText = HomeScreenKt.formatBytes(((Number) ((kotlin.Pair) trafficState.getValue()).getFirst()).longValue());
