@@ -30,12 +30,12 @@ public final class a_2 {
 
     /** CoroutinesRoom.createFlow(db, inTransaction = false, tables, callable). */
     @Maps("remapshim/KotlinShims.createFlow")
-    public static native kotlinx.coroutines.flow.Flow E(h3.p_2 db, String[] tableNames, java.util.concurrent.Callable callable);
+    public static native kotlinx.coroutines.flow.Flow E(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable callable);
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable, continuation): the DAO's write methods. */
     @Maps("remapshim/KotlinShims.execute")
-    public static native Object F(h3.p_2 db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation);
+    public static native Object F(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation);
 
     @Maps("androidx/room/CoroutinesRoomKt.getQueryDispatcher")
-    public static native kotlinx.coroutines.CoroutineDispatcher N(h3.p_2 db);
+    public static native kotlinx.coroutines.CoroutineDispatcher N(androidx.room.RoomDatabase db);
 }

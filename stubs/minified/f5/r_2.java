@@ -25,7 +25,7 @@ public final class r_2 {
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
     @Maps("remapshim/KotlinShims.query")
-    public static native android.database.Cursor d0(h3.p_2 db, androidx.room.RoomSQLiteQuery query);
+    public static native android.database.Cursor d0(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query);
 
     @Maps("androidx/room/util/CursorUtil.getColumnIndexOrThrow")
     public static native int J(android.database.Cursor cursor, String name);

@@ -7,7 +7,7 @@ package h3;
  * this is a SharedSQLiteStatement that ignores the id.
  */
 public abstract class h_2 extends t_2 {
-    public h_2(p_2 database, int mergedClassId) {
+    public h_2(androidx.room.RoomDatabase database, int mergedClassId) {
         super(database);
     }
 }

@@ -4,7 +4,7 @@ import remap.Maps;
 
 @Maps("androidx/room/SharedSQLiteStatement")
 public abstract class t_2 {
-    public t_2(p_2 database) {
+    public t_2(androidx.room.RoomDatabase database) {
     }
 
     @Maps("acquire")

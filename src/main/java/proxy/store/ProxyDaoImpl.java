@@ -3,6 +3,7 @@ package proxy.store;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -10,7 +11,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import h3.h_2;
-import h3.p_2;
 import h3.t_2;
 
 import i4.k_2;
@@ -27,17 +27,17 @@ import kotlinx.coroutines.flow.Flow;
 import l3.f_2;
 
 /**
- * Every write callable follows the same order: begin with beginTransactionNonExclusive (under
- * write-ahead logging) or beginTransaction, execute, then setTransactionSuccessful, with j in a
+ * Every write callable follows the same order: beginTransactionNonExclusive (under write-ahead
+ * logging) or beginTransaction, execute, then setTransactionSuccessful, with endTransaction in a
  * finally so it runs even when execution throws.
  */
 public final class ProxyDaoImpl implements ProxyDao {
-    public final p_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final DeleteByIdStatement deleteAdapter;
     public final UpdateAdapter updateAdapter;
 
-    public ProxyDaoImpl(p_2 __db) {
+    public ProxyDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.insertAdapter = new InsertAdapter(__db);
         new DeleteAdapter(__db);
@@ -55,11 +55,11 @@ public final class ProxyDaoImpl implements ProxyDao {
                 // Bind positions are 1-based; id fills the only placeholder in the delete
                 // statement.
                 _stmt.B(id, 1);
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
                 } else {
@@ -67,10 +67,10 @@ public final class ProxyDaoImpl implements ProxyDao {
                 }
                 try {
                     _stmt.s();
-                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                     deleteAdapter.d(_stmt);
                 }
             }
@@ -123,9 +123,9 @@ public final class ProxyDaoImpl implements ProxyDao {
             }
         }
         AllProfilesQuery callable = new AllProfilesQuery();
-        p_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         // Already inside an open transaction: run the query directly
-        if (roomDatabase.k() && roomDatabase.i()) {
+        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
             return callable.call();
         }
         TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
@@ -147,11 +147,11 @@ public final class ProxyDaoImpl implements ProxyDao {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
                 } else {
@@ -165,13 +165,13 @@ public final class ProxyDaoImpl implements ProxyDao {
                         _stmt.c0();
                     } finally {
                         // The statement is passed back with d even if binding or execution throws.
-                        // setTransactionSuccessful is then skipped, but j still runs.
+                        // setTransactionSuccessful is then skipped, but endTransaction still runs.
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -213,11 +213,11 @@ public final class ProxyDaoImpl implements ProxyDao {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
                 if (db.isWriteAheadLoggingEnabled()) {
                     db.beginTransactionNonExclusive();
                 } else {
@@ -234,10 +234,10 @@ public final class ProxyDaoImpl implements ProxyDao {
                     } finally {
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -245,7 +245,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class InsertAdapter extends h_2 {
-        public InsertAdapter(p_2 db) {
+        public InsertAdapter(RoomDatabase db) {
             super(db, 1);
         }
 
@@ -294,7 +294,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteAdapter extends h_2 {
-        public DeleteAdapter(p_2 db) {
+        public DeleteAdapter(RoomDatabase db) {
             super(db, 0);
         }
 
@@ -305,7 +305,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class UpdateAdapter extends h_2 {
-        public UpdateAdapter(p_2 db) {
+        public UpdateAdapter(RoomDatabase db) {
             super(db, 0);
         }
 
@@ -352,7 +352,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteAllStatement extends t_2 {
-        public DeleteAllStatement(p_2 db) {
+        public DeleteAllStatement(RoomDatabase db) {
             super(db);
         }
 
@@ -363,7 +363,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteByIdStatement extends t_2 {
-        public DeleteByIdStatement(p_2 db) {
+        public DeleteByIdStatement(RoomDatabase db) {
             super(db);
         }
 

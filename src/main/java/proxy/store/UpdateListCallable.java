@@ -1,8 +1,7 @@
 package proxy.store;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import h3.p_2;
 
 import i4.k_2;
 
@@ -29,11 +28,11 @@ public final class UpdateListCallable implements Callable {
   @Override
   public final Object call() {
     ProxyDaoImpl owner = this.dao;
-    p_2 roomDatabase = owner.database;
-    roomDatabase.a();
-    roomDatabase.a();
-    SupportSQLiteDatabase db = roomDatabase.f().getWritableDatabase();
-    roomDatabase.e.syncTriggers$room_runtime_release(db);
+    RoomDatabase roomDatabase = owner.database;
+    roomDatabase.assertNotMainThread();
+    roomDatabase.assertNotMainThread();
+    SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+    roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
     if (db.isWriteAheadLoggingEnabled()) {
       db.beginTransactionNonExclusive();
     } else {
@@ -52,13 +51,13 @@ public final class UpdateListCallable implements Callable {
         }
       } finally {
         // The statement is passed back even if a row fails. setTransactionSuccessful is then
-        // skipped, and j still runs.
+        // skipped, and endTransaction still runs.
         adapter.d(_stmt);
       }
-      roomDatabase.f().getWritableDatabase().setTransactionSuccessful();
+      roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
       return k_2.a;
     } finally {
-      roomDatabase.j();
+      roomDatabase.endTransaction();
     }
   }
 }

@@ -169,8 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized (this) {
         if (_proxyDao == null) {
-          // The generated DAO's constructor is typed with the minified name of RoomDatabase.
-          _proxyDao = new ProxyDaoImpl((h3.p_2) (Object) this);
+          _proxyDao = new ProxyDaoImpl(this);
         }
         return _proxyDao;
       }
