@@ -3,13 +3,14 @@ package proxy.store;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import h3.h_2;
-import h3.p_2;
 import h3.t_2;
 
 import i4.k_2;
@@ -26,16 +27,17 @@ import kotlinx.coroutines.flow.Flow;
 import l3.f_2;
 
 /**
- * Every write callable follows the same order: begin with N, T or h, execute, then R, with j in a
+ * Every write callable follows the same order: beginTransactionNonExclusive (under write-ahead
+ * logging) or beginTransaction, execute, then setTransactionSuccessful, with endTransaction in a
  * finally so it runs even when execution throws.
  */
 public final class ProxyDaoImpl implements ProxyDao {
-    public final p_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final DeleteByIdStatement deleteAdapter;
     public final UpdateAdapter updateAdapter;
 
-    public ProxyDaoImpl(p_2 __db) {
+    public ProxyDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.insertAdapter = new InsertAdapter(__db);
         new DeleteAdapter(__db);
@@ -53,22 +55,22 @@ public final class ProxyDaoImpl implements ProxyDao {
                 // Bind positions are 1-based; id fills the only placeholder in the delete
                 // statement.
                 _stmt.B(id, 1);
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     _stmt.s();
-                    roomDatabase.f().b0().R();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                     deleteAdapter.d(_stmt);
                 }
             }
@@ -114,16 +116,16 @@ public final class ProxyDaoImpl implements ProxyDao {
                     return arrayList;
                 } finally {
                     _cursor.close();
-                    // The cursor is closed and release is called in this order on every call, including
+                    // The cursor is closed and release runs in this order on every call, including
                     // when mapping a row throws.
                     statement.release();
                 }
             }
         }
         AllProfilesQuery callable = new AllProfilesQuery();
-        p_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         // Already inside an open transaction: run the query directly
-        if (roomDatabase.k() && roomDatabase.i()) {
+        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
             return callable.call();
         }
         TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
@@ -145,15 +147,15 @@ public final class ProxyDaoImpl implements ProxyDao {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
@@ -163,13 +165,13 @@ public final class ProxyDaoImpl implements ProxyDao {
                         _stmt.c0();
                     } finally {
                         // The statement is passed back with d even if binding or execution throws.
-                        // R is then skipped, but j still runs.
+                        // setTransactionSuccessful is then skipped, but endTransaction still runs.
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().b0().R();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -203,23 +205,23 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     /**
-     * All rows share one statement and one begin/end pair. An exception on any row skips R for the
-     * whole batch. An empty list still runs R.
+     * All rows share one statement and one begin/end pair. An exception on any row skips
+     * setTransactionSuccessful for the whole batch. An empty list still runs it.
      */
     @Override // proxy.store.ProxyDao
     public Object insertAll(final List<ProxyProfile> list, kotlin.coroutines.Continuation<? super k_2> continuation) {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
-                p_2 roomDatabase = database;
-                roomDatabase.a();
-                roomDatabase.a();
-                l3.b_2 db = roomDatabase.f().b0();
-                roomDatabase.e.syncTriggers$room_runtime_release(db);
-                if (db.N()) {
-                    db.T();
+                RoomDatabase roomDatabase = database;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                SupportSQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(db);
+                if (db.isWriteAheadLoggingEnabled()) {
+                    db.beginTransactionNonExclusive();
                 } else {
-                    db.h();
+                    db.beginTransaction();
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
@@ -232,10 +234,10 @@ public final class ProxyDaoImpl implements ProxyDao {
                     } finally {
                         adapter.d(_stmt);
                     }
-                    roomDatabase.f().b0().R();
+                    roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -243,7 +245,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class InsertAdapter extends h_2 {
-        public InsertAdapter(p_2 db) {
+        public InsertAdapter(RoomDatabase db) {
             super(db, 1);
         }
 
@@ -292,7 +294,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteAdapter extends h_2 {
-        public DeleteAdapter(p_2 db) {
+        public DeleteAdapter(RoomDatabase db) {
             super(db, 0);
         }
 
@@ -303,7 +305,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class UpdateAdapter extends h_2 {
-        public UpdateAdapter(p_2 db) {
+        public UpdateAdapter(RoomDatabase db) {
             super(db, 0);
         }
 
@@ -350,7 +352,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteAllStatement extends t_2 {
-        public DeleteAllStatement(p_2 db) {
+        public DeleteAllStatement(RoomDatabase db) {
             super(db);
         }
 
@@ -361,7 +363,7 @@ public final class ProxyDaoImpl implements ProxyDao {
     }
 
     public static final class DeleteByIdStatement extends t_2 {
-        public DeleteByIdStatement(p_2 db) {
+        public DeleteByIdStatement(RoomDatabase db) {
             super(db);
         }
 
