@@ -23,7 +23,7 @@ public final class ProfileLazyListContent extends u4.j_2 implements t4.l_2 {
         // One list snapshot feeds the count, keys and item content, so indices 0..size-1 stay
         // valid for all three.
         List list = ProxyListContent.unboxList(this.profilesState);
-        LazyColumn.b(list.size(), null, new ProfileItemKeyProvider(list), m0.b_2.c(-1091073711, new ProfileListItemContent(list, this.selectedProfiles), true));
+        LazyColumn.b(list.size(), null, new CandidateItemTypeProvider(list), m0.b_2.c(-1091073711, new ProfileListItemContent(list, this.selectedProfiles), true));
         return i4.k_2.a;
     }
 }

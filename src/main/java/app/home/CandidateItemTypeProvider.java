@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-public final class ProfileItemKeyProvider extends u4.j_2 implements t4.l_2 {
+public final class CandidateItemTypeProvider extends u4.j_2 implements t4.l_2 {
     public final List profiles;
-    public ProfileItemKeyProvider(List list) {
+    public CandidateItemTypeProvider(List list) {
         super(1);
         this.profiles = list;
     }
