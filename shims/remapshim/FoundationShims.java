@@ -12,13 +12,9 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
@@ -255,22 +251,6 @@ public final class FoundationShims {
     /** o.e_2.a: animateDpAsState; the composable applies the defaults its mask names. */
     public static State animateDpAsState(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
         return FoundationShims_AnimateAsStateKt.animateDpAsState(targetValue, animationSpec, null, null, composer, changed, defaults);
-    }
-
-    /** o.k_2.c: spring(dampingRatio = 1f, stiffness, visibilityThreshold) with spring$default's defaults. */
-    public static SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecKt.spring(1f, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
-    }
-
-    /** o.k_2.e: tween with tween$default's defaults (300 ms, no delay, FastOutSlowInEasing). */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
-    }
-
-    /** o.z1_2.a: IntOffset.VisibilityThreshold. */
-    public static long intOffsetVisibilityThreshold() {
-        return VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
     }
 }
 

@@ -1,6 +1,8 @@
 package app.onboarding;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import n.o0_2;
 import n.q0_2;
@@ -27,8 +29,8 @@ public final class FadeTransition extends j_2 implements l_2 {
         i_2.f((AnimatedContentScope) obj, "$this$AnimatedContent");
         // New content fades in and old content fades out, each over 500 milliseconds, at the same
         // time.
-        o0_2 enter = y_2.b(o.k_2.e(500, 0, null, 6), 2);
-        q0_2 exit = y_2.c(o.k_2.e(500, 0, null, 6), 2);
+        o0_2 enter = y_2.b(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 2);
+        q0_2 exit = y_2.c(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 2);
         return new u_2(enter, exit);
     }
 }
