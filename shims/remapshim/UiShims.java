@@ -189,7 +189,7 @@ public final class UiShims {
     public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             Object unused4, Object unused5, long unused6, Object unused7, long unused8, Object unused9, int defaults) {
         return (TextStyle) (Object) q1.z_2.copy((q1.z_2) (Object) style, color, fontSize,
-                (v1.q_2) (Object) fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, 0L, null, null, null, null, null, defaults, null);
     }
 }

@@ -13,12 +13,12 @@ public final class z_2 {
      * 3..21, so the six kept placeholders (null, null, 0L, null, 0L, null) are never read.
      */
     @Maps("remapshim/UiShims.copyTextStyle")
-    public static native z_2 a(z_2 style, long color, long fontSize, v1.q_2 fontWeight, Object unused4,
+    public static native z_2 a(z_2 style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object unused4,
             Object unused5, long unused6, Object unused7, long unused8, Object unused9, int defaults);
 
     /** For UiShims.copyTextStyle: the real copy-CXVQc50$default (synthetic, '-' in its name). */
     @Maps("copy-CXVQc50$default")
-    public static native z_2 copy(z_2 style, long color, long fontSize, v1.q_2 fontWeight,
+    public static native z_2 copy(z_2 style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             androidx.compose.ui.text.style.BaselineShift baselineShift,

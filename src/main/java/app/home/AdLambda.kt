@@ -17,6 +17,7 @@ import androidx.compose.material3.o5_2
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.y2_2
+import androidx.compose.ui.text.font.FontWeight
 
 import f0.b3_2
 import f0.n2_2
@@ -480,7 +481,7 @@ class AdLambda(
                 val typographyLocal: b3_2 = o5_2.a_5
                 val titleStyle = (composer.n(typographyLocal) as n5_2).i
                 val textColor = v0.u_2.d
-                val fontWeight = v1.q_2.n
+                val fontWeight = FontWeight.Bold
                 // The title text is fixed. The per-item adTitle is shown in the line below.
                 k5_2.b("\u5c0f\u732b\u52a0\u901f Pro", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498)
                 val subtitleStyle = (composer.n(typographyLocal) as n5_2).l

@@ -5,6 +5,7 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import f0.b3_2;
 import f0.n2_2;
@@ -106,7 +107,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
             androidx.activity.n_2.g(0, columnMeasurePolicy4, new n2_2<>(composer), composer, 2058660585, 813896274);
             String label = a3.a_2.t0(com.brivivel.proxymaster.R.string.my_nodes, composer);
             q1.z_2 color3 = ((n5_2) composer.n(o5_2.a_5)).h;
-            v1.q_2 weight = v1.q_2.n;
+            FontWeight weight = FontWeight.Companion.getBold();
             k5_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composer, 196608, 0, 65502);
             d1.c_2.g(t.t1_2.i(companion, spacing), composer, 6);
             HomeViewModel proxyViewModel = this.$viewModel;

@@ -10,6 +10,7 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m2_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
@@ -255,8 +256,8 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
                 tag = "Unknown";
             }
             q1.z_2 titleStyle = androidx.activity.o_2.H(composer).d();
-            v1.q_2 boldWeight = v1.q_2.j;
-            v1.q_2 fontWeight = v1.q_2.a_2.a();
+            FontWeight boldWeight = FontWeight.Companion.getNormal();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             k5_2.b(tag, null, v0.u_2.a_2.a(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             ProxyStats unboxStats = HomeScreenKt.unboxStats(stats);
             String ipText;

@@ -24,6 +24,7 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 
 import prefs.AppPrefs;
@@ -339,7 +340,7 @@ public final class OnboardingScreenKt {
                     String title = pageList2.get(pageNumber).title;
                     b3_2 localTypography = o5_2.a_5;
                     z_2 titleStyle = ((n5_2) innerComposer.n(localTypography)).e;
-                    v1.q_2 titleWeight = v1.q_2.o;
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     b3_2 localColorScheme = o0_2.a_5;
                     long titleColor = ((n0_2) innerComposer.n(localColorScheme)).m();
                     b2.h_2 titleAlign = new b2.h_2(3);
@@ -493,7 +494,7 @@ public final class OnboardingScreenKt {
                         // what a press will do.
                         String label = currentPage < pageList2.size() - 1 ? "下一步" : "开启非凡体验";
                         long fontSize = a3.a_2.Q(18);
-                        v1.q_2 fontWeight = v1.q_2.n;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long contentColor = u_2.d;
                         k5_2.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 200064, 0, 131026);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.material3.k5_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import f0.i_2;
 import f0.p1_2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows app.appName as one text, passing v1.q_2.m as the sixth argument where the other text calls
+ * Shows app.appName as one text, passing Medium as the sixth argument where the other text calls
  * here pass null.
  */
 public final class AppNameText extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class AppNameText extends Lambda<Object> implements Function2<Objec
             composer.e();
         } else {
             p1_2 compositionLocal = f0.f0_2.a;
-            k5_2.b(this.app.appName, null, 0L, 0L, null, v1.q_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            k5_2.b(this.app.appName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

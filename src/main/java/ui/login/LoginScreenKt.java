@@ -19,6 +19,7 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.e0_2;
@@ -207,7 +208,7 @@ public final class LoginScreenKt {
             m0_2.f(0, columnContent, m_2.c(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 1054208487);
             String title = a3.a_2.t0(com.brivivel.proxymaster.R.string.login_title, composer);
             z_2 titleStyle = o_2.H(composer).g;
-            v1.q_2 titleWeight = v1.q_2.o;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             k5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(titleStyle, o_2.D(composer).r(), a3.a_2.Q(32), titleWeight, null, null, 0L, null, 0L, null, 4194296), composer, 0, 0, 65534);
             d1.c_2.g(t1_2.f(baseModifier, 8), composer, 6);
             k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(o_2.H(composer).k, u_2.c(o_2.D(composer).m(), 0.6f), 0L, null, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
@@ -439,7 +440,7 @@ public final class LoginScreenKt {
             k5_2.b("同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.H(composer).l, composer, 6, 0, 65534);
             z_2 agreementTextStyle = o_2.H(composer).l;
             long linkColor = o_2.D(composer).r();
-            v1.q_2 linkWeight = v1.q_2.n;
+            FontWeight linkWeight = FontWeight.Companion.getBold();
             z_2 userAgreementStyle = z_2.a(agreementTextStyle, linkColor, 0L, linkWeight, null, null, 0L, null, 0L, null, 4194298);
             composer.f(1157296644);
             boolean dialogChanged = composer.H(showDialog);
@@ -626,7 +627,7 @@ public final class LoginScreenKt {
                         contentComposer.f(347250172);
                         String label = a3.a_2.t0(com.brivivel.proxymaster.R.string.login_button, contentComposer);
                         long fontSize = a3.a_2.Q(18);
-                        v1.q_2 labelWeight = v1.q_2.n;
+                        FontWeight labelWeight = FontWeight.Companion.getBold();
                         k5_2.b(label, null, 0L, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199680, 0, 131030);
                         contentComposer.D();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.brivivel.proxymaster.R;
 import com.brivivel.proxymaster.data.model.UpdateInfo;
@@ -120,7 +121,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
             composer.f(1936054324);
             String title = a3.a_2.t0(R.string.update_available_title, composer);
             b3_2 typographyLocal = o5_2.a_5;
-            z_2 titleStyle = z_2.a(((n5_2) composer.n(typographyLocal)).f, 0L, 0L, v1.q_2.n, null, null, 0L, null, 0L, null, 4194299);
+            z_2 titleStyle = z_2.a(((n5_2) composer.n(typographyLocal)).f, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, 4194299);
             b3_2 colorSchemeLocal = o0_2.a_5;
             k5_2.b(title, null, ((n0_2) composer.n(colorSchemeLocal)).r(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             d1.c_2.g(t1_2.f(f_2.a_2.i, 8), composer, 6);
@@ -227,7 +228,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
             composer.f(1936056850);
             String connecting = a3.a_2.t0(R.string.update_connecting, composer);
             b3_2 typographyLocal = o5_2.a_5;
-            k5_2.b(connecting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((n5_2) composer.n(typographyLocal)).g, 0L, 0L, v1.q_2.n, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
+            k5_2.b(connecting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((n5_2) composer.n(typographyLocal)).g, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
             d1.c_2.g(t1_2.f(f_2.a_2.i, 32), composer, 6);
             // Centered progress box
             f_2 progressModifier = t1_2.e(f_2.a_2.i);
@@ -271,7 +272,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
             composer.f(1936058203);
             String failedTitle = a3.a_2.t0(R.string.update_failed_title, composer);
             b3_2 typographyLocal = o5_2.a_5;
-            z_2 failedTitleStyle = z_2.a(((n5_2) composer.n(typographyLocal)).f, 0L, 0L, v1.q_2.n, null, null, 0L, null, 0L, null, 4194299);
+            z_2 failedTitleStyle = z_2.a(((n5_2) composer.n(typographyLocal)).f, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, 4194299);
             b3_2 colorSchemeLocal = o0_2.a_5;
             k5_2.b(failedTitle, null, ((n0_2) composer.n(colorSchemeLocal)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedTitleStyle, composer, 0, 0, 65530);
             d1.c_2.g(t1_2.f(f_2.a_2.i, 16), composer, 6);
