@@ -256,7 +256,6 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
                 tag = "Unknown";
             }
             q1.z_2 titleStyle = androidx.activity.o_2.H(composer).d();
-            FontWeight boldWeight = FontWeight.Companion.getNormal();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             k5_2.b(tag, null, v0.u_2.a_2.a(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             ProxyStats unboxStats = HomeScreenKt.unboxStats(stats);
