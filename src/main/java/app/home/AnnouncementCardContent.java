@@ -4,6 +4,8 @@ import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the card with a list whose item count is items.size() and whose rows come from
  * AnnouncementListContent over the same list.
@@ -23,7 +25,7 @@ public final class AnnouncementCardContent extends u4.j_2 implements t4.q_2 {
         t.s_2 cardScope = (t.s_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -18,6 +18,8 @@ import k1.z_2$a;
 
 import t.e_2$b;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content is three resource strings paged in a card. When there is more than one string, a
  * row of dots follows with one dot per entry.
@@ -34,7 +36,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.material3.k5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelTextButton extends u4.j_2 implements t4.q_2 {
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
@@ -14,7 +16,7 @@ public final class CancelTextButton extends u4.j_2 implements t4.q_2 {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import prefs.AppPrefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckAuthTokenAction extends u4.j_2 implements t4.a_2 {
     public final HomeViewModel $viewModel;
 
@@ -20,7 +22,7 @@ public final class CheckAuthTokenAction extends u4.j_2 implements t4.a_2 {
         // null.
         SharedPreferences sharedPreferences = AppPrefs.prefs;
         if (sharedPreferences == null) {
-            u4.i_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences.getString("auth_token", "");

@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.material3.k5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmTextButton extends u4.j_2 implements t4.q_2 {
     public static final ConfirmTextButton INSTANCE = new ConfirmTextButton();
 
@@ -14,7 +16,7 @@ public final class ConfirmTextButton extends u4.j_2 implements t4.q_2 {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Only e() runs when $changed & 81 is 16 (16 or 18 pass, 17 does not) and z() returns
         // true.
         if (($changed & 81) == 16 && composer.z()) {

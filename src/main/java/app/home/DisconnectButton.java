@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import f0.b3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisconnectButton extends u4.j_2 implements t4.q_2 {
     public static final DisconnectButton INSTANCE = new DisconnectButton();
 
@@ -21,7 +23,7 @@ public final class DisconnectButton extends u4.j_2 implements t4.q_2 {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.material3.k5_2;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExperienceButton extends u4.j_2 implements t4.q_2 {
     public static final ExperienceButton INSTANCE = new ExperienceButton();
 
@@ -15,7 +17,7 @@ public final class ExperienceButton extends u4.j_2 implements t4.q_2 {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

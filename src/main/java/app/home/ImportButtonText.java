@@ -4,6 +4,8 @@ import androidx.compose.material3.k5_2;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportButtonText extends u4.j_2 implements t4.q_2 {
     public final o0.u_2<ProxyProfile> $selection;
 
@@ -17,7 +19,7 @@ public final class ImportButtonText extends u4.j_2 implements t4.q_2 {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u4.i_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -4,6 +4,8 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportSelectedAction extends u4.j_2 implements t4.a_2 {
     public final o0.u_2<ProxyProfile> $selection;
     public final HomeViewModel $viewModel;
@@ -23,7 +25,7 @@ public final class ImportSelectedAction extends u4.j_2 implements t4.a_2 {
         h0.c_2<? extends ProxyProfile> selectedItems = this.$selection.i().c;
         HomeViewModel proxyViewModel = this.$viewModel;
         proxyViewModel.getClass();
-        u4.i_2.f(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
         d1.c_2.Z(f5.r_2.O(proxyViewModel), null, 0, new ConfirmImportContinuation(proxyViewModel, (List) selectedItems, null), 3);
         return i4.k_2.a;
     }

@@ -6,6 +6,8 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.k5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shared instance per form label, icon and button body, built once when the class loads
  * and reused on every run.
@@ -414,7 +416,7 @@ public final class NodeFormComposables {
             f0.i_2 composer = (f0.i_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             // The receiver is checked against the name "$this$OutlinedButton" before any drawing.
-            u4.i_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // Uses mask 81 and value 16 instead of 11 and 2 because flags for the extra receiver
             // share the same int. For example, changed 16 or 48 with composer.z() true takes the
             // skip branch, but changed 17 does not.
@@ -491,7 +493,7 @@ public final class NodeFormComposables {
             t.p1_2 rowScope = (t.p1_2)scopeArg;
             f0.i_2 composer = (f0.i_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            u4.i_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if((changed & 81) == 16 && composer.z()) {
                 composer.e();
             }

@@ -16,6 +16,8 @@ import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 import k1.z_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
     public final HomeViewModel $viewModel;
 
@@ -29,7 +31,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u4.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {

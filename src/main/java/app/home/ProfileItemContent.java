@@ -7,6 +7,8 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import f0.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
     public final f0.m1_2<Boolean> $showDisconnectDialog$delegate;
     public final a3_2<Boolean> $isConnected$delegate;
@@ -32,7 +34,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u4.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 81 must leave exactly 16 and composer.z() must hold before the card is left
         // out. For example, changedArg 16 gives 16 & 81 = 16.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -6,6 +6,8 @@ import f0.a3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileLazyListContent extends u4.j_2 implements t4.l_2 {
     public final a3_2<List<ProxyProfile>> profilesState;
 
@@ -19,7 +21,7 @@ public final class ProfileLazyListContent extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object i0(Object obj) {
         u.o0_2 LazyColumn = (u.o0_2) obj;
-        u4.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // One list snapshot feeds the count, keys and item content, so indices 0..size-1 stay
         // valid for all three.
         List list = ProxyListContent.unboxList(this.profilesState);

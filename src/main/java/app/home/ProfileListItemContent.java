@@ -20,6 +20,8 @@ import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 import k1.z_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row per index: clicking the row toggles the profile in selectedProfiles, a Boolean-driven
  * control sets it explicitly, and host then username follow.
@@ -40,7 +42,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         int dirty;
         // Bits 14 describe items (4 changed, 2 not) and bits 112 describe index (32, 16); each is

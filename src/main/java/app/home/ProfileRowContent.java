@@ -14,6 +14,8 @@ import java.util.Map;
 
 import k1.z_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one ProxyItem for profiles[index], computing its stats, selected and active flags, click
  * handler and move actions.
@@ -55,7 +57,7 @@ public final class ProfileRowContent extends u4.j_2 implements t4.r_2 {
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         int dirty;
         if ((changed & 14) == 0) {

@@ -24,6 +24,8 @@ import t.e_2$j;
 
 import ipinfo.ProxyStats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the home screen's status card: a gradient box holding a column. When connected, the
  * column shows connection details, stats and actions. Otherwise it shows a connect control and a
@@ -64,7 +66,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
 
     public final void ProxyStatusContent(t.s_2 $this$Card, f0.i_2 composer, int changed) {
         v0.b0_2 brush;
-        u4.i_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This is a bit test on changed. The method skips all content only when the masked bits
         // equal exactly 16 and composer.z() is true. For example, changed 16 gives 16 & 81 = 16,
         // while changed 17 gives 17, so the content is drawn.
@@ -473,7 +475,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             String latencyText;
             if (HomeScreenKt.unboxStats(stats) != null) {
                 ProxyStats unboxStats4 = HomeScreenKt.unboxStats(stats);
-                u4.i_2.c(unboxStats4);
+                Intrinsics.checkNotNull(unboxStats4);
                 // The latency is appended with no space, so 120 becomes "120ms". With no stats,
                 // the placeholder "- ms" is shown instead.
                 latencyText = unboxStats4.getLatency() + "ms";
@@ -692,8 +694,8 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
             q1.z_2 statusStyle;
             androidx.compose.material3.n0_2 colorScheme;
             // A usable IP is shown with its details; otherwise a hint for the current state
-            if ((ipText != null && ipText.length() != 0 ? 0 : 1) == 0 && !u4.i_2.a(ipText, "Unknown IP")
-                    && !u4.i_2.a(ipText, "Error")) {
+            if ((ipText != null && ipText.length() != 0 ? 0 : 1) == 0 && !Intrinsics.areEqual(ipText, "Unknown IP")
+                    && !Intrinsics.areEqual(ipText, "Error")) {
                 composer.f(-419225506);
                 ProxyStats providerStats = HomeScreenKt.unboxStats(stats);
                 String providerText = providerStats != null ? providerStats.getProvider() : noText;
@@ -822,7 +824,7 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
         @Override
         public final Object E() {
             ProxyProfile profile = HomeScreenKt.unboxProfile(target);
-            u4.i_2.c(profile);
+            Intrinsics.checkNotNull(profile);
             HomeViewModel homeViewModel = viewModel;
             homeViewModel.getClass();
             d1.c_2.Z(f5.r_2.O(homeViewModel), null, 0, new PerformDiagnosticContinuation(homeViewModel, profile, null), 3);

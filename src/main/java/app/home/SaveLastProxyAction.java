@@ -6,6 +6,8 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import prefs.AppPrefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveLastProxyAction extends u4.j_2 implements t4.a_2 {
     public final ProxyProfile $profile;
     public final HomeViewModel $viewModel;
@@ -24,7 +26,7 @@ public final class SaveLastProxyAction extends u4.j_2 implements t4.a_2 {
         this.$viewModel.selectedProxyId.setValue(id);
         SharedPreferences sharedPreferences = AppPrefs.prefs;
         if (sharedPreferences == null) {
-            u4.i_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // apply() writes the preference asynchronously; the id stays in memory right away.

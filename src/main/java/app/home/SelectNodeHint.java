@@ -18,6 +18,8 @@ import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 import k1.z_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content is a Column centered in a Box. It holds an icon, a spacer and the select_node_hint
  * text.
@@ -34,7 +36,7 @@ public final class SelectNodeHint extends u4.j_2 implements t4.q_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

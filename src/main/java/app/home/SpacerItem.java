@@ -2,6 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacerItem extends u4.j_2 implements t4.q_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
@@ -14,7 +16,7 @@ public final class SpacerItem extends u4.j_2 implements t4.q_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -5,6 +5,8 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.k5_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
     public static final SyncNodesButton INSTANCE = new SyncNodesButton();
 
@@ -17,7 +19,7 @@ public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

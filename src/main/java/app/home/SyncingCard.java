@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.y2_2;
 
 import k1.z_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content is a Column holding m2_2.a, a spacer and the syncing_msg text.
  */
@@ -21,7 +23,7 @@ public final class SyncingCard extends u4.j_2 implements t4.q_2 {
         t.s_2 scope = (t.s_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        u4.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if (($changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {

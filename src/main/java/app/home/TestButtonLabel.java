@@ -7,6 +7,8 @@ import androidx.compose.material3.m2_2;
 
 import f0.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TestButtonLabel extends u4.j_2 implements t4.q_2 {
     public final a3_2<Boolean> $isTesting$delegate;
 
@@ -23,7 +25,7 @@ public final class TestButtonLabel extends u4.j_2 implements t4.q_2 {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u4.i_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {

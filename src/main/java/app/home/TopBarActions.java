@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarActions extends u4.j_2 implements t4.q_2 {
     public final f0.m1_2<Boolean> $isVisible$delegate;
     public final AddProxyViewModel $model;
@@ -19,7 +21,7 @@ public final class TopBarActions extends u4.j_2 implements t4.q_2 {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u4.i_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else if (this.$isVisible$delegate.getValue().booleanValue()) {

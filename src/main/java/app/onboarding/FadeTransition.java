@@ -11,7 +11,7 @@ import n.y_2;
 
 import t4.l_2;
 
-import u4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import u4.j_2;
 
 /**
@@ -26,7 +26,7 @@ public final class FadeTransition extends j_2 implements l_2 {
 
     @Override
     public final Object i0(Object obj) {
-        i_2.f((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // New content fades in and old content fades out, each over 500 milliseconds, at the same
         // time.
         o0_2 enter = y_2.b(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 2);

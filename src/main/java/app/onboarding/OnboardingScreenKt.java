@@ -48,6 +48,7 @@ import i1.b0_2;
 import i4.k_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class OnboardingScreenKt {
      * after the last page's button press has stored is_first_run as false.
      */
     public static final void OnboardingScreen(t4.a_2<k_2> onFinish, i_2 parentComposer, int changed) {
-        u4.i_2.f(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         j_2 composer = parentComposer.v(-542567450);
         // If the caller did not report onFinish's state, it is compared with the previous
         // composition (4 means changed, 2 means same). The body is skipped only when onFinish is
@@ -184,7 +185,7 @@ public final class OnboardingScreenKt {
                 @Override
                 public final Object i0(Object obj) {
                     x0.e_2 canvasScope = (x0.e_2) obj;
-                    u4.i_2.f(canvasScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     u_2[] gradientColors = new u_2[2];
                     int page = OnboardingScreenKt.getPageIndex(pageIndex$delegate);
                     long tint = u_2.c(CollectionsKt.first(((OnboardingPage) pageList.get(page)).colors).a, 0.1F);
@@ -250,7 +251,7 @@ public final class OnboardingScreenKt {
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
-                    u4.i_2.f(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     f_2.a_2 innerModifier = f_2.a_2.i;
                     // 220 square box with rounded corners of 48, filled with a linear gradient
                     // across the page's two colors.
@@ -259,7 +260,7 @@ public final class OnboardingScreenKt {
                     List<u_2> colors = pageList2.get(pageNumber).colors;
                     long gradientStart = u0.c_2.b;
                     long gradientEnd = u0.c_2.c;
-                    u4.i_2.f(colors, "colors");
+                    Intrinsics.checkNotNullParameter(colors, "colors");
                     f_2 iconBackground = o_2.l(iconBox, new v0.b0_2(colors, gradientStart, gradientEnd, 0));
                     q0.b_2 centerAlignment = q0.a_2.a_3.c;
                     innerComposer.f(733328855);
@@ -309,7 +310,7 @@ public final class OnboardingScreenKt {
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
                     ((Number) obj4).intValue();
-                    u4.i_2.f(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     q0.b_2.a_2 textAlignment = q0.a_2.a_3.l;
                     innerComposer.f(-483455358);
                     f_2.a_2 innerModifier = f_2.a_2.i;
@@ -436,7 +437,7 @@ public final class OnboardingScreenKt {
                     } else {
                         SharedPreferences sharedPreferences = AppPrefs.prefs;
                         if (sharedPreferences == null) {
-                            u4.i_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         sharedPreferences.edit().putBoolean("is_first_run", false).apply();
@@ -455,7 +456,7 @@ public final class OnboardingScreenKt {
                     p1_2 buttonScope = (p1_2) obj;
                     i_2 innerComposer = (i_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    u4.i_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Skips the label when its inputs are unchanged and the composer allows
                     // skipping.
                     if ((flags & 0x51) == 16 && innerComposer.z()) {

@@ -20,7 +20,7 @@ import n.y_2;
 
 import t4.l_2;
 
-import u4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import u4.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SlideTransition extends j_2 implements l_2 {
 
     @Override
     public final Object i0(Object obj) {
-        i_2.f((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
         TwoWayConverter visibilityThreshold = y_2.a_5;
         int thresholdValue = h_2.c;

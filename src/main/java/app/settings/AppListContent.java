@@ -5,6 +5,8 @@ import f0.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn with the VPN hint item first, then one row per app.
  */
@@ -21,7 +23,7 @@ public final class AppListContent extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object i0(Object scopeArg) {
         u.o0_2 lazyListScope = (u.o0_2) scopeArg;
-        u4.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.a(null, null, BypassScreenComposables.vpnHint);
         List<AppInfo> filteredItems = items;
         // Count, lookup and row content share one list, so the indices line up; an empty list

@@ -8,6 +8,8 @@ import f0.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one app row (name, package, icon and switch), with the whole row also clickable to toggle
  * bypass.
@@ -28,7 +30,7 @@ public final class AppListItemContent extends u4.j_2 implements t4.r_2 {
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Fills in change bits the caller left unknown: scope gives 4 if changed, else 2; index
         // gives 32 if changed, else 16.
         if ((changed & 14) == 0) {

@@ -7,6 +7,8 @@ import prefs.AppPrefs;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switch callback that adds or removes the app's package in the bypassed set, then writes the set
  * under "bypassed_apps".
@@ -36,7 +38,7 @@ public final class BypassToggleAction2 extends u4.j_2 implements t4.l_2 {
         // Null prefs: the state already holds the new set, but it is not written, because this
         // branch always throws.
         if (prefs == null) {
-            u4.i_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().putStringSet("bypassed_apps", current).apply();

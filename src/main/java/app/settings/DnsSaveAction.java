@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import f0.m1_2;
 import prefs.AppPrefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saves the DNS input: it goes into the saved state, is written under "custom_dns", and only then
  * is the saving flag cleared.
@@ -33,7 +35,7 @@ public final class DnsSaveAction extends u4.j_2 implements t4.a_2 {
         // Null prefs: the saved state is already updated, but nothing is written and the saving
         // flag stays set, because this branch always throws.
         if (prefs == null) {
-            u4.i_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().putString("custom_dns", dns).apply();

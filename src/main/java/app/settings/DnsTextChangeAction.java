@@ -2,6 +2,8 @@ package app.settings;
 
 import f0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field callback; each new string replaces the input state unchanged, without trimming.
  */
@@ -16,7 +18,7 @@ public final class DnsTextChangeAction extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object i0(Object textArg) {
         String text = (String) textArg;
-        u4.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         textState.setValue(text);
         return i4.k_2.a;
     }

@@ -28,6 +28,8 @@ import t.g1_2;
 import t.h1_2;
 import t.t1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entry points for the settings screen. Each method takes a changed bitmask in which every
  * argument owns a three-bit group starting at bit 1. Bit 0 lies outside every group.
@@ -38,7 +40,7 @@ public final class SettingsScreen {
      * caller leaves that group at 0, it is filled with 4 or 2 from restartComposer.H(title).
      */
     public static final void TitleText(int changed, f0.i_2 composer, String title) {
-        u4.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         f0.j_2 restartComposer = composer.v(-787437684);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -69,8 +71,8 @@ public final class SettingsScreen {
      * values, the NoOpAction singletons.
      */
     public static final void SettingsContent(t4.a_2<i4.k_2> onBack, t4.a_2<i4.k_2> onFeature, t4.a_2<i4.k_2> onResult, t4.a_2<i4.k_2> onAbout, UpdateState updateState, f0.i_2 composer, int changed, int defaults) {
-        u4.i_2.f(onBack, "onBack");
-        u4.i_2.f(updateState, "updateState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(updateState, "updateState");
         f0.j_2 restartComposer = composer.v(-1657609858);
         int dirty = changed;
         // A defaulted argument gets 6 in its group. Under the 46811 test, 6 & 11 = 2, the same as
@@ -169,7 +171,7 @@ public final class SettingsScreen {
                 // prefs.
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) {
-                    u4.i_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 udpHolder = androidx.activity.o_2.L(Boolean.valueOf(sharedPreferences.getBoolean("udp_enabled", false)));
@@ -182,7 +184,7 @@ public final class SettingsScreen {
             if (dnsHolder == emptyMarker) {
                 SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 if (sharedPreferences2 == null) {
-                    u4.i_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // An absent key yields the "" default, and a null return is mapped to "" as well,
@@ -232,7 +234,7 @@ public final class SettingsScreen {
                     g1_2 padding = (g1_2) paddingObject;
                     f0.i_2 innerComposer = (f0.i_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    u4.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding's group (bits 1-3) is filled from H(padding) when it is empty. 91
                     // keeps bits 0, 1, 3, 4 and 6, and 18 = 2 + 16 requires both groups to read
                     // low with bit 0 clear.

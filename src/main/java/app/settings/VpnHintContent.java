@@ -5,6 +5,8 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header text in Chinese: "Checked apps connect to the network directly, not forwarded through the
  * VPN."
@@ -25,7 +27,7 @@ public final class VpnHintContent extends u4.j_2 implements t4.q_2 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Here the mask is 81 and the unchanged value is 16, since this lambda takes an item scope
         // before the composer.
         if ((changed & 81) == 16 && composer.z()) {

@@ -41,6 +41,7 @@ import prefs.AppPrefs;
 import i1.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -77,7 +78,7 @@ public final class LoginScreenKt {
      */
     public static final void LoginScreen(LoginViewModel vm, t4.a_2<Unit> onLoginSuccess, i_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        u4.i_2.f(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         j_2 composer = outerComposer.v(-206606493);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel != 0) {
@@ -223,7 +224,7 @@ public final class LoginScreenKt {
                     // The text is stored exactly as given, untrimmed. A null argument fails the
                     // non-null check before anything is written.
                     String str = (String) obj;
-                    u4.i_2.f(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                     loginViewModel.getClass();
                     loginViewModel._username.setValue(str);
@@ -272,7 +273,7 @@ public final class LoginScreenKt {
                 public final Object i0(Object obj) {
                     // Same as the username handler: the raw text goes into _password unchanged.
                     String str = (String) obj;
-                    u4.i_2.f(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                     loginViewModel.getClass();
                     loginViewModel._password.setValue(str);
@@ -294,14 +295,14 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object i0(Object scope) {
-                    u4.i_2.f((KeyboardActionScope) scope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
                     // Repeats the button's enable rule at the moment the key is pressed. The
                     // keyboard action is not disabled with the button, so this check is what
                     // blocks login while loading or before agreement.
                     if (!((Boolean) loadingState.getValue()) && isPrivacyAgreed(privacyAgreed)) {
                         SharedPreferences prefs = AppPrefs.prefs;
                         if (prefs == null) {
-                            u4.i_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().putBoolean("privacy_policy_agreed", true).apply();
@@ -354,7 +355,7 @@ public final class LoginScreenKt {
                         args = new Object[0];
                     }
                     Integer resId = (Integer) errorResState.getValue();
-                    u4.i_2.c(resId);
+                    Intrinsics.checkNotNull(resId);
                     // Arrays.copyOf passes a separate array of the same length as the format
                     // arguments.
                     errorText = a3.a_2.u0(resId, Arrays.copyOf(args, args.length), composer);
@@ -362,7 +363,7 @@ public final class LoginScreenKt {
                     // Reached only when errorResId is null, so the condition above guarantees
                     // errorMessage is non-null here.
                     errorText = (String) errorMessageState.getValue();
-                    u4.i_2.c(errorText);
+                    Intrinsics.checkNotNull(errorText);
                 }
                 composer.U(false);
                 k5_2.b(errorText, null, o_2.D(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.H(composer).l, composer, 0, 0, 65530);
@@ -591,7 +592,7 @@ public final class LoginScreenKt {
                     // If AppPrefs.prefs has not been set, this branch always ends by throwing, so
                     // AppPrefs must be set up before the button can be used.
                     if (prefs == null) {
-                        u4.i_2.k("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // The agreement flag is written before login() is called, so it is stored even
@@ -613,7 +614,7 @@ public final class LoginScreenKt {
                     p1_2 rowScope = (p1_2) scopeArg;
                     i_2 contentComposer = (i_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    u4.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 and 16 are this content's own skip mask and value. The scope parameter
                     // shifts the flag layout compared with the two-argument lambdas that use 11
                     // and 2.
@@ -658,10 +659,10 @@ public final class LoginScreenKt {
                     if (isPrivacyAgreed(privacyAgreed)) {
                         viewModel.getClass();
                         t4.a_2<Unit> onSuccess = onLoginSuccess;
-                        u4.i_2.f(onSuccess, "onSuccess");
+                        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                         SharedPreferences prefs = AppPrefs.prefs;
                         if (prefs == null) {
-                            u4.i_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // Token and user id go in two separate edits, each applied on its own.
@@ -670,7 +671,7 @@ public final class LoginScreenKt {
                         prefs.edit().putString("auth_token", "").apply();
                         SharedPreferences userPrefs = AppPrefs.prefs;
                         if (userPrefs == null) {
-                            u4.i_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // -1 is the value this path stores for user_id.

@@ -47,6 +47,8 @@ import v0.u_2;
 
 import state.UpdateState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body of the update dialog. It draws one of three states (available, downloading, failed) in
  * a padded column, and any other state leaves the column empty.
@@ -74,7 +76,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
         s_2 card = (s_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skip path: when the change flags allow it and the composer can skip, the previous output
         // is kept and nothing is emitted.
         if ((changed & 81) == 16 && composer.z()) {
