@@ -99,7 +99,7 @@ public class Remap {
         for (Path f : files) {
             boolean standIn = r.local.get(names.get(f)).target != null || names.get(f).equals("remap/Maps");
             byte[] bytes = Files.readAllBytes(f);
-            if (standIn || r.namesStandIn(bytes)) out.put(f, standIn ? null : r.rewrite(bytes));
+            if (standIn || r.namesStandIn(bytes) || r.inheritsStandIn(names.get(f))) out.put(f, standIn ? null : r.rewrite(bytes));
         }
         r.verifyStandIns();
         r.errors.stream().distinct().forEach(e -> System.err.println("remap: ERROR " + e));
@@ -126,6 +126,18 @@ public class Remap {
                 if (isStandIn(u.substring(a + 1, z))) return true;
             }
         }
+        return false;
+    }
+
+    /**
+     * Whether a project class reaches a stand-in through project supertypes that are not stand-ins
+     * (e.g. a DAO adapter extending a kept class that extends one): its overrides are renamed even
+     * when its constant pool names no stand-in.
+     */
+    boolean inheritsStandIn(String name) {
+        Info i = local.get(name);
+        if (i == null) return false;
+        for (String s : supers(i)) if (isStandIn(s) || inheritsStandIn(s)) return true;
         return false;
     }
 
