@@ -15,7 +15,6 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -124,11 +123,6 @@ public final class KotlinShims {
     }
 
     // ---- room / sqlite ----
-
-    /** l3.f_2#B(value, index): SupportSQLiteProgram.bindLong(index, value), arguments reordered by R8. */
-    public static void bindLong(SupportSQLiteStatement statement, long value, int index) {
-        statement.bindLong(index, value);
-    }
 
     /**
      * h3.e_2 (CoroutinesRoom.execute's launched block): runs the callable and resumes the

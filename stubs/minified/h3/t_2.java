@@ -8,10 +8,10 @@ public abstract class t_2 {
     }
 
     @Maps("acquire")
-    public native l3.f_2 a();
+    public native androidx.sqlite.db.SupportSQLiteStatement a();
 
     @Maps("release")
-    public native void d(l3.f_2 statement);
+    public native void d(androidx.sqlite.db.SupportSQLiteStatement statement);
 
     @Maps("createQuery")
     protected abstract String c();

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
@@ -23,8 +24,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-
-import l3.f_2;
 
 /**
  * Every write callable follows the same order: beginTransactionNonExclusive (under write-ahead
@@ -51,10 +50,10 @@ public final class ProxyDaoImpl implements ProxyDao {
         Callable<k_2> callable = new Callable<k_2>() {
             @Override // java.util.concurrent.Callable
             public k_2 call() {
-                f_2 _stmt = deleteAdapter.a();
+                SupportSQLiteStatement _stmt = deleteAdapter.a();
                 // Bind positions are 1-based; id fills the only placeholder in the delete
                 // statement.
-                _stmt.B(id, 1);
+                _stmt.bindLong(1, id);
                 RoomDatabase roomDatabase = database;
                 roomDatabase.assertNotMainThread();
                 roomDatabase.assertNotMainThread();
@@ -66,7 +65,7 @@ public final class ProxyDaoImpl implements ProxyDao {
                     db.beginTransaction();
                 }
                 try {
-                    _stmt.s();
+                    _stmt.executeUpdateDelete();
                     roomDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return k_2.a;
                 } finally {
@@ -159,10 +158,10 @@ public final class ProxyDaoImpl implements ProxyDao {
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
-                    f_2 _stmt = adapter.a();
+                    SupportSQLiteStatement _stmt = adapter.a();
                     try {
                         adapter.e(_stmt, proxyProfile);
-                        _stmt.c0();
+                        _stmt.executeInsert();
                     } finally {
                         // The statement is passed back with d even if binding or execution throws.
                         // setTransactionSuccessful is then skipped, but endTransaction still runs.
@@ -225,11 +224,11 @@ public final class ProxyDaoImpl implements ProxyDao {
                 }
                 try {
                     InsertAdapter adapter = insertAdapter;
-                    f_2 _stmt = adapter.a();
+                    SupportSQLiteStatement _stmt = adapter.a();
                     try {
                         for (Object profile : list) {
                             adapter.e(_stmt, profile);
-                            _stmt.c0();
+                            _stmt.executeInsert();
                         }
                     } finally {
                         adapter.d(_stmt);
@@ -260,36 +259,36 @@ public final class ProxyDaoImpl implements ProxyDao {
          * Bind positions follow the column list, 1 id through 8 createdAt. Only the four text
          * fields can be bound as null.
          */
-        public final void e(f_2 statement, Object o) {
+        public final void e(SupportSQLiteStatement statement, Object o) {
             ProxyProfile entity = (ProxyProfile) o;
-            statement.B(entity.getId(), 1);
+            statement.bindLong(1, entity.getId());
             String host = entity.getHost();
             if (host == null) {
-                statement.w(2);
+                statement.bindNull(2);
             } else {
-                statement.p(2, host);
+                statement.bindString(2, host);
             }
-            statement.B(entity.getPort(), 3);
+            statement.bindLong(3, entity.getPort());
             String username = entity.getUsername();
             if (username == null) {
-                statement.w(4);
+                statement.bindNull(4);
             } else {
-                statement.p(4, username);
+                statement.bindString(4, username);
             }
             String password = entity.getPassword();
             if (password == null) {
-                statement.w(5);
+                statement.bindNull(5);
             } else {
-                statement.p(5, password);
+                statement.bindString(5, password);
             }
             String tag = entity.getTag();
             if (tag == null) {
-                statement.w(6);
+                statement.bindNull(6);
             } else {
-                statement.p(6, tag);
+                statement.bindString(6, tag);
             }
-            statement.B(entity.getSortOrder(), 7);
-            statement.B(entity.getCreatedAt(), 8);
+            statement.bindLong(7, entity.getSortOrder());
+            statement.bindLong(8, entity.getCreatedAt());
         }
     }
 
@@ -316,38 +315,38 @@ public final class ProxyDaoImpl implements ProxyDao {
             return "UPDATE OR ABORT `proxies` SET `id` = ?,`host` = ?,`port` = ?,`username` = ?,`password` = ?,`tag` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
         }
 
-        public final void e(f_2 statement, Object o) {
+        public final void e(SupportSQLiteStatement statement, Object o) {
             ProxyProfile entity = (ProxyProfile) o;
-            statement.B(entity.getId(), 1);
+            statement.bindLong(1, entity.getId());
             String host = entity.getHost();
             if (host == null) {
-                statement.w(2);
+                statement.bindNull(2);
             } else {
-                statement.p(2, host);
+                statement.bindString(2, host);
             }
-            statement.B(entity.getPort(), 3);
+            statement.bindLong(3, entity.getPort());
             String username = entity.getUsername();
             if (username == null) {
-                statement.w(4);
+                statement.bindNull(4);
             } else {
-                statement.p(4, username);
+                statement.bindString(4, username);
             }
             String password = entity.getPassword();
             if (password == null) {
-                statement.w(5);
+                statement.bindNull(5);
             } else {
-                statement.p(5, password);
+                statement.bindString(5, password);
             }
             String tag = entity.getTag();
             if (tag == null) {
-                statement.w(6);
+                statement.bindNull(6);
             } else {
-                statement.p(6, tag);
+                statement.bindString(6, tag);
             }
-            statement.B(entity.getSortOrder(), 7);
-            statement.B(entity.getCreatedAt(), 8);
+            statement.bindLong(7, entity.getSortOrder());
+            statement.bindLong(8, entity.getCreatedAt());
             // Both id bindings come from getId, so an update never changes a row's key.
-            statement.B(entity.getId(), 9);
+            statement.bindLong(9, entity.getId());
         }
     }
 

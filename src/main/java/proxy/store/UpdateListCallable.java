@@ -2,14 +2,13 @@ package proxy.store;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import i4.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import l3.f_2;
 
 /**
  * Updates every profile in the list inside one begin/end pair, reusing one prepared statement for
@@ -41,13 +40,13 @@ public final class UpdateListCallable implements Callable {
     try {
       ProxyDaoImpl.UpdateAdapter adapter = owner.updateAdapter;
       Iterable list = this.entities;
-      f_2 _stmt = adapter.a();
+      SupportSQLiteStatement _stmt = adapter.a();
       try {
         // A profile whose id matches no row changes nothing and raises no error. An empty list
         // still runs setTransactionSuccessful.
         for (Object profile : list) {
           adapter.e(_stmt, profile);
-          _stmt.s();
+          _stmt.executeUpdateDelete();
         }
       } finally {
         // The statement is passed back even if a row fails. setTransactionSuccessful is then
