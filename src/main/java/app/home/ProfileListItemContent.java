@@ -24,7 +24,7 @@ import k1.z_2$a;
  * One row per index: clicking the row toggles the profile in selectedProfiles, a Boolean-driven
  * control sets it explicitly, and host then username follow.
  */
-public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
+public final class ProfileListItemContent extends u4.j_2 implements kotlin.jvm.functions.Function4 {
     public final List profiles;
 
     public final o0.u_2 selectedProfiles;
@@ -35,7 +35,7 @@ public final class ProfileListItemContent extends u4.j_2 implements t4.r_2 {
     }
 
     @Override
-    public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;

@@ -18,7 +18,7 @@ import k1.z_2$a;
  * Builds one ProxyItem for profiles[index], computing its stats, selected and active flags, click
  * handler and move actions.
  */
-public final class ProfileRowContent extends u4.j_2 implements t4.r_2 {
+public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functions.Function4 {
     public final List profiles;
 
     public final a3_2 pingResults;
@@ -50,7 +50,7 @@ public final class ProfileRowContent extends u4.j_2 implements t4.r_2 {
     }
 
     @Override
-    public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;

@@ -238,13 +238,13 @@ public final class OnboardingScreenKt {
             // AnimatedContent passes the page number each child belongs to. The outgoing page
             // keeps drawing its own icon and gradient during the transition instead of jumping to
             // the new one.
-            final class PageContent extends u4.j_2 implements t4.r_2 {
+            final class PageContent extends u4.j_2 implements kotlin.jvm.functions.Function4 {
                 public PageContent() {
                     super(4);
                 }
 
                 @Override
-                public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
+                public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;
@@ -297,13 +297,13 @@ public final class OnboardingScreenKt {
             d1.c_2.g(t1_2.f(modifierCompanion, 64), composer, 6);
             // Title and description for the page number AnimatedContent passes, so both texts
             // leave together during a transition.
-            final class PageText extends u4.j_2 implements t4.r_2 {
+            final class PageText extends u4.j_2 implements kotlin.jvm.functions.Function4 {
                 public PageText() {
                     super(4);
                 }
 
                 @Override
-                public final Object F0(Object obj, Object obj2, Object obj3, Object obj4) {
+                public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                     int pageNumber = ((Number) obj2).intValue();
                     i_2 innerComposer = (i_2) obj3;

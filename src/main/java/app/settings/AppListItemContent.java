@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds one app row (name, package, icon and switch), with the whole row also clickable to toggle
  * bypass.
  */
-public final class AppListItemContent extends u4.j_2 implements t4.r_2 {
+public final class AppListItemContent extends u4.j_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final m1_2 bypassedAppsState;
 
@@ -23,7 +23,7 @@ public final class AppListItemContent extends u4.j_2 implements t4.r_2 {
     }
 
     @Override
-    public final Object F0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
