@@ -6,7 +6,7 @@ import remap.Maps;
 @Maps("kotlin/jvm/functions/Function1")
 public final class k0_2 implements kotlin.jvm.functions.Function1 {
     @Maps("remapshim/FoundationShims.newSlideInHorizontallyOffset")
-    public k0_2(t4.l_2 initialOffsetX) {
+    public k0_2(kotlin.jvm.functions.Function1 initialOffsetX) {
     }
 
     public native Object invoke(Object fullSize);

@@ -6,7 +6,7 @@ import remap.Maps;
 @Maps("kotlin/jvm/functions/Function1")
 public final class m0_2 implements kotlin.jvm.functions.Function1 {
     @Maps("remapshim/FoundationShims.newSlideOutHorizontallyOffset")
-    public m0_2(t4.l_2 targetOffsetX) {
+    public m0_2(kotlin.jvm.functions.Function1 targetOffsetX) {
     }
 
     public native Object invoke(Object fullSize);

@@ -8,5 +8,5 @@ public interface o0_2 extends androidx.compose.foundation.lazy.LazyListScope {
     void a(Object key, Object contentType, m0.a_2 content);
 
     @Maps("items")
-    void b(int count, t4.l_2 key, t4.l_2 contentType, m0.a_2 itemContent);
+    void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, m0.a_2 itemContent);
 }

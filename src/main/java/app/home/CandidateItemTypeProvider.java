@@ -2,7 +2,9 @@ package app.home;
 
 import java.util.List;
 
-public final class CandidateItemTypeProvider extends u4.j_2 implements t4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CandidateItemTypeProvider extends u4.j_2 implements Function1 {
     public final List profiles;
     public CandidateItemTypeProvider(List list) {
         super(1);
@@ -10,7 +12,7 @@ public final class CandidateItemTypeProvider extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         // Always yields null; get only throws IndexOutOfBoundsException for indices outside the
         // list.
         int index = ((Number) obj).intValue();

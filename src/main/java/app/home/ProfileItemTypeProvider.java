@@ -2,7 +2,9 @@ package app.home;
 
 import java.util.List;
 
-public final class ProfileItemTypeProvider extends u4.j_2 implements t4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileItemTypeProvider extends u4.j_2 implements Function1 {
     public final List profiles;
     public ProfileItemTypeProvider(List list) {
         super(1);
@@ -10,7 +12,7 @@ public final class ProfileItemTypeProvider extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         // Returns null for every index; get serves only to throw for out-of-range indices.
         int index = ((Number) obj).intValue();
         this.profiles.get(index);

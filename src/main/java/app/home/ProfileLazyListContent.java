@@ -7,8 +7,9 @@ import f0.a3_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileLazyListContent extends u4.j_2 implements t4.l_2 {
+public final class ProfileLazyListContent extends u4.j_2 implements Function1 {
     public final a3_2<List<ProxyProfile>> profilesState;
 
     public final o0.u_2<ProxyProfile> selectedProfiles;
@@ -19,7 +20,7 @@ public final class ProfileLazyListContent extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         u.o0_2 LazyColumn = (u.o0_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // One list snapshot feeds the count, keys and item content, so indices 0..size-1 stay

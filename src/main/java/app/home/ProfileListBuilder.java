@@ -82,7 +82,7 @@ public final class ProfileListBuilder extends Lambda implements Function1 {
             final State<Integer> state6 = this.$latencyTestingId;
             final HomeViewModel homeViewModel = this.$viewModel;
             LazyColumn.b(value.size(), null, new ProfileItemTypeProvider(value), m0.b_2.c(-1091073711, new ProfileRowContent(
-                    value, (f0.a3_2) state2, (t4.l_2) function1, i, (f0.a3_2) state3, (f0.a3_2) state4, (f0.a3_2) state5, (f0.a3_2) state6, homeViewModel, (f0.a3_2) state), true));
+                    value, (f0.a3_2) state2, (Function1) function1, i, (f0.a3_2) state3, (f0.a3_2) state4, (f0.a3_2) state5, (f0.a3_2) state6, homeViewModel, (f0.a3_2) state), true));
             lastItem = ComposeLambdas.spacerItemLambda;
         }
         // Whichever closing item was chosen always goes last.

@@ -21,6 +21,7 @@ import k1.g_2$a_2$e;
 import k1.z_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row per index: clicking the row toggles the profile in selectedProfiles, a Boolean-driven
@@ -129,7 +130,7 @@ public final class ProfileListItemContent extends u4.j_2 implements kotlin.jvm.f
                     composer.x(v2);
                 }
                 composer.D();
-                androidx.compose.material3.CheckboxKt.Checkbox(contains, (t4.l_2) v2, null, false, null, null, composer, 0, 60);
+                androidx.compose.material3.CheckboxKt.Checkbox(contains, (Function1) v2, null, false, null, null, composer, 0, 60);
                 composer.f(-483455358);
                 i1.b0_2 columnMeasurePolicy = t.q_2.a(t.e_2.c, q0.a_2.a_3.k, composer);
                 composer.f(-1323940314);

@@ -15,6 +15,7 @@ import java.util.Map;
 import k1.z_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one ProxyItem for profiles[index], computing its stats, selected and active flags, click
@@ -24,7 +25,7 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
     public final List profiles;
 
     public final a3_2 pingResults;
-    public final t4.l_2 onProfileClick;
+    public final Function1 onProfileClick;
 
     public final a3_2 selectionMode;
 
@@ -38,7 +39,7 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
 
     public final a3_2 profilesState;
 
-    public ProfileRowContent(List list, a3_2 pingResults, t4.l_2 onProfileClick, int flags, a3_2 selectionMode, a3_2 selectedProfileState, a3_2 selectedProfileId, a3_2 activeProfileId, HomeViewModel homeViewModel, a3_2 profilesState) {
+    public ProfileRowContent(List list, a3_2 pingResults, Function1 onProfileClick, int flags, a3_2 selectionMode, a3_2 selectedProfileState, a3_2 selectedProfileId, a3_2 activeProfileId, HomeViewModel homeViewModel, a3_2 profilesState) {
         super(4);
         this.profiles = list;
         this.pingResults = pingResults;
@@ -148,7 +149,7 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
                 CheckLatencyAction checkLatencyAction = new CheckLatencyAction(profile, viewModel);
 
                 composer.f(511388516);
-                t4.l_2 function1 = this.onProfileClick;
+                Function1 function1 = this.onProfileClick;
                 boolean b = composer.H(function1) | composer.H(profile);
                 Object v = composer.h();
                 if (b || v == f0.i_2.a_2.a) {

@@ -6,7 +6,9 @@ import f0.a3_2;
 
 import java.util.List;
 
-public final class SelectAllToggleAction extends u4.j_2 implements t4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectAllToggleAction extends u4.j_2 implements Function1 {
     public final a3_2<List<ProxyProfile>> $profiles$delegate;
     public final o0.u_2<ProxyProfile> $selection;
 
@@ -17,7 +19,7 @@ public final class SelectAllToggleAction extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object checked) {
+    public final Object invoke(Object checked) {
         boolean selectAll = ((Boolean) checked).booleanValue();
         o0.u_2<ProxyProfile> selection = this.$selection;
         // The selection is always cleared first. An unchecked box leaves it empty, and a checked

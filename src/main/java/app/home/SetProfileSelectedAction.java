@@ -2,7 +2,9 @@ package app.home;
 
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
-public final class SetProfileSelectedAction extends u4.j_2 implements t4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetProfileSelectedAction extends u4.j_2 implements Function1 {
     public final o0.u_2<ProxyProfile> selectedProfiles;
 
     public final ProxyProfile profile;
@@ -12,7 +14,7 @@ public final class SetProfileSelectedAction extends u4.j_2 implements t4.l_2 {
         this.profile = proxyProfile;
     }
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument, not current membership, decides the direction; a null argument throws
         // NullPointerException on unboxing, a non-Boolean ClassCastException.
         boolean selected = ((Boolean) obj).booleanValue();

@@ -9,15 +9,14 @@ import n.q0_2;
 import n.u_2;
 import n.y_2;
 
-import t4.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import u4.j_2;
 
 /**
  * Transition for the onboarding icon area.
  */
-public final class FadeTransition extends j_2 implements l_2 {
+public final class FadeTransition extends j_2 implements Function1 {
     public static final FadeTransition INSTANCE = new FadeTransition();
 
     public FadeTransition() {
@@ -25,7 +24,7 @@ public final class FadeTransition extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // New content fades in and old content fades out, each over 500 milliseconds, at the same
         // time.

@@ -49,6 +49,7 @@ import i4.k_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -177,13 +178,13 @@ public final class OnboardingScreenKt {
             // Radial glow behind the content. It runs from the current page's color at 10% alpha
             // to transparent. It reads the page index while drawing, so it follows page changes
             // without rebuilding the layout.
-            final class BackgroundCanvas extends u4.j_2 implements t4.l_2 {
+            final class BackgroundCanvas extends u4.j_2 implements Function1 {
                 public BackgroundCanvas() {
                     super(1);
                 }
 
                 @Override
-                public final Object i0(Object obj) {
+                public final Object invoke(Object obj) {
                     x0.e_2 canvasScope = (x0.e_2) obj;
                     Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     u_2[] gradientColors = new u_2[2];

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import t4.l_2;
-
 import u4.j_2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Where the new page's text starts its slide: one full width to the right. */
-public final class SlideInOffset extends j_2 implements l_2 {
+public final class SlideInOffset extends j_2 implements Function1 {
     public static final SlideInOffset INSTANCE = new SlideInOffset();
 
     public SlideInOffset() {
@@ -13,7 +13,7 @@ public final class SlideInOffset extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object i0(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return (Integer) fullWidth;
     }
 }

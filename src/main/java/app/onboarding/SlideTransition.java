@@ -18,15 +18,14 @@ import n.q0_2;
 import n.u_2;
 import n.y_2;
 
-import t4.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import u4.j_2;
 
 /**
  * Transition for the onboarding title and description.
  */
-public final class SlideTransition extends j_2 implements l_2 {
+public final class SlideTransition extends j_2 implements Function1 {
     public static final SlideTransition INSTANCE = new SlideTransition();
 
     public SlideTransition() {
@@ -34,7 +33,7 @@ public final class SlideTransition extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         SlideInOffset slideInOffset = SlideInOffset.INSTANCE;
         TwoWayConverter visibilityThreshold = y_2.a_5;

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the LazyColumn with the VPN hint item first, then one row per app.
  */
-public final class AppListContent extends u4.j_2 implements t4.l_2 {
+public final class AppListContent extends u4.j_2 implements Function1 {
     public final List<AppInfo> items;
     public final m1_2<Set<String>> bypassedAppsState;
 
@@ -21,7 +22,7 @@ public final class AppListContent extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.o0_2 lazyListScope = (u.o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.a(null, null, BypassScreenComposables.vpnHint);

@@ -8,12 +8,13 @@ import prefs.AppPrefs;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback that adds or removes the app's package in the bypassed set, then writes the set
  * under "bypassed_apps".
  */
-public final class BypassToggleAction2 extends u4.j_2 implements t4.l_2 {
+public final class BypassToggleAction2 extends u4.j_2 implements Function1 {
     public final AppInfo app;
     public final m1_2<Set<String>> bypassedAppsState;
 
@@ -24,7 +25,7 @@ public final class BypassToggleAction2 extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object checkedArg) {
+    public final Object invoke(Object checkedArg) {
         boolean newState = ((Boolean) checkedArg).booleanValue();
         Set current = kotlin.collections.CollectionsKt.toMutableSet((Set<String>) bypassedAppsState.getValue());
         // Adding a package already present, or removing an absent one, leaves the set unchanged.

@@ -3,11 +3,12 @@ package app.settings;
 import f0.m1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field callback; each new string replaces the input state unchanged, without trimming.
  */
-public final class DnsTextChangeAction extends u4.j_2 implements t4.l_2 {
+public final class DnsTextChangeAction extends u4.j_2 implements Function1 {
     public final m1_2<String> textState;
 
     public DnsTextChangeAction(m1_2<String> textState) {
@@ -16,7 +17,7 @@ public final class DnsTextChangeAction extends u4.j_2 implements t4.l_2 {
     }
 
     @Override
-    public final Object i0(Object textArg) {
+    public final Object invoke(Object textArg) {
         String text = (String) textArg;
         Intrinsics.checkNotNullParameter(text, "it");
         textState.setValue(text);

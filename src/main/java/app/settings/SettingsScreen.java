@@ -29,6 +29,7 @@ import t.h1_2;
 import t.t1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry points for the settings screen. Each method takes a changed bitmask in which every
@@ -445,7 +446,7 @@ public final class SettingsScreen {
                                 innerComposer.x(changeAction);
                             }
                             innerComposer.D();
-                            e2_2.a(value, (t4.l_2) changeAction, fieldModifier, false, false, null, SettingsComposables.dnsFieldLabel, SettingsComposables.dnsFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 14156160, 12582912, 0, 8257336);
+                            e2_2.a(value, (Function1) changeAction, fieldModifier, false, false, null, SettingsComposables.dnsFieldLabel, SettingsComposables.dnsFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 14156160, 12582912, 0, 8257336);
                         } else {
                             innerComposer.e();
                         }

@@ -42,6 +42,7 @@ import i1.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -214,13 +215,13 @@ public final class LoginScreenKt {
             d1.c_2.g(t1_2.f(baseModifier, 8), composer, 6);
             k5_2.b(a3.a_2.t0(com.brivivel.proxymaster.R.string.login_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(o_2.H(composer).k, u_2.c(o_2.D(composer).m(), 0.6f), 0L, null, null, null, 0L, null, 0L, null, 4194302), composer, 0, 0, 65534);
             d1.c_2.g(t1_2.f(baseModifier, 48), composer, 6);
-            final class OnUsernameChange extends kotlin.jvm.internal.FunctionReferenceImpl implements t4.l_2 {
+            final class OnUsernameChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 public OnUsernameChange(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object i0(Object obj) {
+                public final Object invoke(Object obj) {
                     // The text is stored exactly as given, untrimmed. A null argument fails the
                     // non-null check before anything is written.
                     String str = (String) obj;
@@ -264,13 +265,13 @@ public final class LoginScreenKt {
             // trailing icon toggles it.
             m1_2 passwordVisible = (m1_2) visibleValue;
             String password = getStringValue(passwordState);
-            final class OnPasswordChange extends kotlin.jvm.internal.FunctionReferenceImpl implements t4.l_2 {
+            final class OnPasswordChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 public OnPasswordChange(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object i0(Object obj) {
+                public final Object invoke(Object obj) {
                     // Same as the username handler: the raw text goes into _password unchanged.
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "p0");
@@ -288,13 +289,13 @@ public final class LoginScreenKt {
                 visualTransformation = new PasswordVisualTransformation();
             }
             // Keyboard "done" action logs in when allowed.
-            final class OnPasswordDone extends u4.j_2 implements t4.l_2 {
+            final class OnPasswordDone extends u4.j_2 implements Function1 {
                 public OnPasswordDone() {
                     super(1);
                 }
 
                 @Override
-                public final Object i0(Object scope) {
+                public final Object invoke(Object scope) {
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
                     // Repeats the button's enable rule at the moment the key is pressed. The
                     // keyboard action is not disabled with the button, so this check is what
@@ -399,13 +400,13 @@ public final class LoginScreenKt {
             boolean privacyChanged = composer.H(privacyAgreed);
             Object onCheckedChange = composer.e0();
             if (privacyChanged || onCheckedChange == emptySlot) {
-                final class OnPrivacyCheckedChange extends u4.j_2 implements t4.l_2 {
+                final class OnPrivacyCheckedChange extends u4.j_2 implements Function1 {
                     public OnPrivacyCheckedChange() {
                         super(1);
                     }
 
                     @Override
-                    public final Object i0(Object checked) {
+                    public final Object invoke(Object checked) {
                         Boolean value = ((Boolean) checked).booleanValue();
                         // The checkbox value is the only place in this file that sets agreement to
                         // false. Ticking it sets true directly, without opening the dialog.
@@ -417,7 +418,7 @@ public final class LoginScreenKt {
                 composer.M0(onCheckedChange);
             }
             composer.U(false);
-            CheckboxKt.Checkbox(agreed, (t4.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(agreed, (Function1) onCheckedChange, null, false, null, null, composer, 0, 60);
             d1.c_2.g(t1_2.i(baseModifier, 4), composer, 6);
             composer.f(693286680);
             b0_2 textRowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.h, composer);

@@ -26,8 +26,8 @@ fun UpdateDialog(updateState: UpdateState, onDismiss: () -> Unit, onOpenUrl: (St
                     return i4.k_2.a
                 }
             }
-            val openUrl = object : t4.l_2<String, i4.k_2> {
-                override fun i0(p1: String): i4.k_2 {
+            val openUrl = object : Function1<String, i4.k_2> {
+                override fun invoke(p1: String): i4.k_2 {
                     onOpenUrl(p1)
                     return i4.k_2.a
                 }

@@ -38,7 +38,6 @@ import t.n1_2;
 import t.s_2;
 import t.t1_2;
 
-import t4.l_2;
 import t4.q_2;
 
 import u4.j_2;
@@ -48,6 +47,7 @@ import v0.u_2;
 import state.UpdateState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body of the update dialog. It draws one of three states (available, downloading, failed) in
@@ -61,9 +61,9 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
      * onDismiss.
      */
     public final int $$dirty;
-    public final l_2<String, k_2> $onOpenUrl;
+    public final Function1<String, k_2> $onOpenUrl;
 
-    public UpdateDialogContent(int dirty, UpdateState updateState, t4.a_2 onDismiss, l_2 onOpenUrl) {
+    public UpdateDialogContent(int dirty, UpdateState updateState, t4.a_2 onDismiss, Function1 onOpenUrl) {
         super(3);
         this.$updateState = updateState;
         this.$onDismiss = onDismiss;
@@ -206,7 +206,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
             }
             composer.D();
             composer.f(511388516);
-            l_2<String, k_2> onOpenUrl = this.$onOpenUrl;
+            Function1<String, k_2> onOpenUrl = this.$onOpenUrl;
             // The update handler is kept across recompositions and rebuilt only when onOpenUrl or
             // updateState changes, so the button keeps the same callback instance otherwise.
             boolean inputsChanged = composer.H(onOpenUrl) | composer.H(updateState);
