@@ -24,30 +24,30 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functions.Function4 {
     public final List profiles;
 
-    public final a3_2 pingResults;
+    public final a3_2 latencyMap;
     public final Function1 onProfileClick;
 
-    public final a3_2 selectionMode;
+    public final a3_2 isConnected;
 
-    public final a3_2 selectedProfileState;
+    public final a3_2 connectedProfile;
 
     public final a3_2 selectedProfileId;
 
-    public final a3_2 activeProfileId;
+    public final a3_2 latencyTestingId;
 
     public final HomeViewModel viewModel;
 
     public final a3_2 profilesState;
 
-    public ProfileRowContent(List list, a3_2 pingResults, Function1 onProfileClick, int flags, a3_2 selectionMode, a3_2 selectedProfileState, a3_2 selectedProfileId, a3_2 activeProfileId, HomeViewModel homeViewModel, a3_2 profilesState) {
+    public ProfileRowContent(List list, a3_2 latencyMap, Function1 onProfileClick, int flags, a3_2 isConnected, a3_2 connectedProfile, a3_2 selectedProfileId, a3_2 latencyTestingId, HomeViewModel homeViewModel, a3_2 profilesState) {
         super(4);
         this.profiles = list;
-        this.pingResults = pingResults;
+        this.latencyMap = latencyMap;
         this.onProfileClick = onProfileClick;
-        this.selectionMode = selectionMode;
-        this.selectedProfileState = selectedProfileState;
+        this.isConnected = isConnected;
+        this.connectedProfile = connectedProfile;
         this.selectedProfileId = selectedProfileId;
-        this.activeProfileId = activeProfileId;
+        this.latencyTestingId = latencyTestingId;
         this.viewModel = homeViewModel;
         this.profilesState = profilesState;
     }
@@ -89,7 +89,7 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
                 composer.e();
             } else {
                 // The id is boxed as the map key; a profile with no entry gets null stats.
-                ProxyStats stats = (ProxyStats) ((Map) this.pingResults.getValue()).get(profile.getId());
+                ProxyStats stats = (ProxyStats) ((Map) this.latencyMap.getValue()).get(profile.getId());
 
                 q0.f_2 paddedModifier = androidx.activity.o_2.Q(q0.f_2.a_2.i, 16, 4);
                 composer.f(733328855);
@@ -118,10 +118,10 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
                 androidx.activity.n_2.g(0, boxContent, a0.m0_2.d(composer, viewConfiguration, k1.g_2.a_2.g, composer), composer, 2058660585, -56286718);
 
                 boolean isSelected;
-                // In selection mode the match is against selectedProfileState's profile, otherwise
-                // against selectedProfileId; a null in either means no row is selected.
-                if (HomeScreenKt.unboxBoolean(this.selectionMode)) {
-                    ProxyProfile selectedProfile = HomeScreenKt.unboxProfile(this.selectedProfileState);
+                // While connected the match is against the connected profile, otherwise against
+                // selectedProfileId; a null in either means no row is selected.
+                if (HomeScreenKt.unboxBoolean(this.isConnected)) {
+                    ProxyProfile selectedProfile = HomeScreenKt.unboxProfile(this.connectedProfile);
                     if (selectedProfile != null && profile.getId() == selectedProfile.getId()) {
                         isSelected = true;
                     } else {
@@ -136,9 +136,9 @@ public final class ProfileRowContent extends u4.j_2 implements kotlin.jvm.functi
                         isSelected = false;
                     }
                 }
-                // Active is independent of selection, so a row can be both; a null activeProfileId
-                // marks none active.
-                Integer activeId = (Integer) this.activeProfileId.getValue();
+                // Active (its latency test running) is independent of selection, so a row can be
+                // both; a null latencyTestingId marks none active.
+                Integer activeId = (Integer) this.latencyTestingId.getValue();
                 int profileId = profile.getId();
                 boolean isActive = activeId != null && activeId.intValue() == profileId;
 
