@@ -32,11 +32,11 @@ import org.xmlpull.v1.XmlPullParserException
 
 class AdLambda(
     val items: List<Pair<Int, String>>
-) : u4.j_2(3), t4.q_2 {
+) : u4.j_2(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Called once per list position, with p1 the index, p2 the composer and p3 the change flags.
      */
-    override fun Z(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val i = (p1 as Number).toInt()
         val composer = p2 as f0.i_2
         val changed = (p3 as Number).toInt()

@@ -86,7 +86,7 @@ fun AddProxyScreen(
             TopAppBar(
                 title = { EditNodeTitle(isEditing.standIn()).c0(currentComposer, 0) },
                 navigationIcon = { CloseIconButton(back, 0).c0(currentComposer, 0) },
-                actions = { TopBarActions(isEditing.standIn(), viewModel, proxyId, back).Z(this, currentComposer, 0) }
+                actions = { TopBarActions(isEditing.standIn(), viewModel, proxyId, back).invoke(this, currentComposer, 0) }
             )
         }
     ) { padding ->

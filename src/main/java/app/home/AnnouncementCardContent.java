@@ -5,12 +5,13 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the card with a list whose item count is items.size() and whose rows come from
  * AnnouncementListContent over the same list.
  */
-public final class AnnouncementCardContent extends u4.j_2 implements t4.q_2 {
+public final class AnnouncementCardContent extends u4.j_2 implements Function3 {
     public final List<String> items;
     public final PagerState listState;
 
@@ -21,7 +22,7 @@ public final class AnnouncementCardContent extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.s_2 cardScope = (t.s_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -19,12 +19,13 @@ import k1.z_2$a;
 import t.e_2$b;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content is three resource strings paged in a card. When there is more than one string, a
  * row of dots follows with one dot per entry.
  */
-public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
+public final class AnnouncementList extends u4.j_2 implements Function3 {
     public static final AnnouncementList INSTANCE = new AnnouncementList();
 
     public AnnouncementList() {
@@ -32,7 +33,7 @@ public final class AnnouncementList extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

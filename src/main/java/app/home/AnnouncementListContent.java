@@ -14,11 +14,13 @@ import java.util.List;
 
 import k1.z_2$a;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one announcement row for the given index: an icon, a 6-wide spacer and the text at
  * items.get(index).
  */
-public final class AnnouncementListContent extends u4.j_2 implements t4.q_2 {
+public final class AnnouncementListContent extends u4.j_2 implements Function3 {
     public final List<String> items;
 
     public AnnouncementListContent(List<String> list) {
@@ -27,7 +29,7 @@ public final class AnnouncementListContent extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
         f0.i_2 textComposer;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;

@@ -3,8 +3,9 @@ package app.home;
 import androidx.compose.material3.k5_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelLiteralButton extends u4.j_2 implements t4.q_2 {
+public final class CancelLiteralButton extends u4.j_2 implements Function3 {
     public static final CancelLiteralButton INSTANCE = new CancelLiteralButton();
 
     public CancelLiteralButton() {
@@ -12,7 +13,7 @@ public final class CancelLiteralButton extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -187,12 +187,12 @@ fun HomeScreen(
             onDismissRequest = DismissDialogAction(showDisconnectDialogState),
             confirmButton = {
                 TextButton(onClick = ConfirmProfileAction(viewModel.connectedProfile.collectAsState(), viewModel, showDisconnectDialogState)) {
-                    ConfirmTextButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
+                    ConfirmTextButton.INSTANCE.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = DismissDialogAction(showDisconnectDialogState)) {
-                    CancelTextButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
+                    CancelTextButton.INSTANCE.invoke(this, currentComposer, 0)
                 }
             },
             title = { DisconnectConfirmText.INSTANCE.c0(currentComposer as f0.i_2, 0) },
@@ -208,12 +208,12 @@ fun HomeScreen(
             onDismissRequest = HideDialogAction(viewModel),
             confirmButton = {
                 TextButton(onClick = CloseDialogAction(viewModel, onNavigateToLogin)) {
-                    GoToLoginButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
+                    GoToLoginButton.INSTANCE.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = HideDialogAction(viewModel)) {
-                    CancelButton.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
+                    CancelButton.INSTANCE.invoke(this, currentComposer, 0)
                 }
             },
             title = { LoginRequiredTitle.INSTANCE.c0(currentComposer as f0.i_2, 0) },
@@ -372,7 +372,7 @@ fun HomeScreen(
                 contentAlignment = Alignment.Center
             ) {
                 Card(shape = RoundedCornerShape(16.dp)) {
-                    SyncingCard.INSTANCE.Z(this, currentComposer as f0.i_2, 0)
+                    SyncingCard.INSTANCE.invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -463,7 +463,7 @@ fun PersistentAdBanner() {
             state = pagerState
         ) { page ->
             // Each page is AdLambda (image, gradient, title, the slogan as a marquee line, button).
-            AdLambda(ads).Z(page, currentComposer as f0.i_2, 0)
+            AdLambda(ads).invoke(page, currentComposer, 0)
         }
     }
 }

@@ -5,8 +5,9 @@ import androidx.compose.material3.k5_2;
 import com.brivivel.proxymaster.data.model.ProxyProfile;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ImportButtonText extends u4.j_2 implements t4.q_2 {
+public final class ImportButtonText extends u4.j_2 implements Function3 {
     public final o0.u_2<ProxyProfile> $selection;
 
     public ImportButtonText(o0.u_2<ProxyProfile> selection) {
@@ -15,7 +16,7 @@ public final class ImportButtonText extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.k5_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared instance per form label, icon and button body, built once when the class loads
@@ -402,7 +403,7 @@ public final class NodeFormComposables {
      * Row content for the "$this$OutlinedButton" receiver, drawn in call order: icon, an 8-wide
      * spacer, then the text.
      */
-    public static final class DeleteNodeButtonContent extends u4.j_2 implements t4.q_2 {
+    public static final class DeleteNodeButtonContent extends u4.j_2 implements Function3 {
         public static final DeleteNodeButtonContent INSTANCE = new DeleteNodeButtonContent();
 
         public DeleteNodeButtonContent() {
@@ -411,7 +412,7 @@ public final class NodeFormComposables {
         }
 
         @Override 
-        public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             t.p1_2 rowScope = (t.p1_2)scopeArg;
             f0.i_2 composer = (f0.i_2)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -481,7 +482,7 @@ public final class NodeFormComposables {
      * Same layout as DeleteNodeButtonContent for the "$this$Button" receiver, with icon c0.e_2
      * instead of Icons.Filled.Delete.
      */
-    public static final class ImportNodeButtonContent extends u4.j_2 implements t4.q_2 {
+    public static final class ImportNodeButtonContent extends u4.j_2 implements Function3 {
         public static final ImportNodeButtonContent INSTANCE = new ImportNodeButtonContent();
 
         public ImportNodeButtonContent() {
@@ -489,7 +490,7 @@ public final class NodeFormComposables {
         }
 
         @Override 
-        public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             t.p1_2 rowScope = (t.p1_2)scopeArg;
             f0.i_2 composer = (f0.i_2)composerArg;
             int changed = ((Number)changedArg).intValue();

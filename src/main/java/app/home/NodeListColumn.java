@@ -17,8 +17,9 @@ import k1.g_2$a_2$e;
 import k1.z_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
+public final class NodeListColumn extends u4.j_2 implements Function3 {
     public final HomeViewModel $viewModel;
 
     public NodeListColumn(HomeViewModel proxyViewModel) {
@@ -27,7 +28,7 @@ public final class NodeListColumn extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -8,8 +8,9 @@ import com.brivivel.proxymaster.data.model.ProxyProfile;
 import f0.a3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
+public final class ProfileItemContent extends u4.j_2 implements Function3 {
     public final f0.m1_2<Boolean> $showDisconnectDialog$delegate;
     public final a3_2<Boolean> $isConnected$delegate;
     public final ProxyProfile $profile;
@@ -30,7 +31,7 @@ public final class ProfileItemContent extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -25,6 +25,7 @@ import t.e_2$j;
 import ipinfo.ProxyStats;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the home screen's status card: a gradient box holding a column. When connected, the
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * status hint. The state holders are kept and read on every call, while selectedProfile is a fixed
  * value.
  */
-public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
+public final class ProxyStatusCard extends u4.j_2 implements Function3 {
     public final a3_2<Boolean> $connectedState;
     public final a3_2<ProxyProfile> $target;
     public final a3_2<ProxyStats> $stats;
@@ -56,8 +57,8 @@ public final class ProxyStatusCard extends u4.j_2 implements t4.q_2 {
         this.$selectedProfile = selectedProfile;
     }
 
-    @Override // t4.q_2
-    public final Object Z(Object scope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The three arguments must be a t.s_2, an f0.i_2 and a Number. Other types throw a
         // ClassCastException here.
         ProxyStatusContent((t.s_2) scope, (f0.i_2) composer, ((Number) changed).intValue());

@@ -19,12 +19,13 @@ import k1.g_2$a_2$e;
 import k1.z_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content is a Column centered in a Box. It holds an icon, a spacer and the select_node_hint
  * text.
  */
-public final class SelectNodeHint extends u4.j_2 implements t4.q_2 {
+public final class SelectNodeHint extends u4.j_2 implements Function3 {
     public static final SelectNodeHint INSTANCE = new SelectNodeHint();
 
     public SelectNodeHint() {
@@ -32,7 +33,7 @@ public final class SelectNodeHint extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

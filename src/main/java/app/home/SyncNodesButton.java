@@ -6,8 +6,9 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
+public final class SyncNodesButton extends u4.j_2 implements Function3 {
     public static final SyncNodesButton INSTANCE = new SyncNodesButton();
 
     public SyncNodesButton() {
@@ -15,7 +16,7 @@ public final class SyncNodesButton extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.p1_2 scope = (t.p1_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

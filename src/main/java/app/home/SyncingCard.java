@@ -7,11 +7,12 @@ import androidx.compose.ui.platform.y2_2;
 import k1.z_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content is a Column holding m2_2.a, a spacer and the syncing_msg text.
  */
-public final class SyncingCard extends u4.j_2 implements t4.q_2 {
+public final class SyncingCard extends u4.j_2 implements Function3 {
     public static final SyncingCard INSTANCE = new SyncingCard();
 
     public SyncingCard() {
@@ -19,7 +20,7 @@ public final class SyncingCard extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 scope = (t.s_2) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -8,8 +8,9 @@ import androidx.compose.material3.m2_2;
 import f0.a3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TestButtonLabel extends u4.j_2 implements t4.q_2 {
+public final class TestButtonLabel extends u4.j_2 implements Function3 {
     public final a3_2<Boolean> $isTesting$delegate;
 
     /**
@@ -21,7 +22,7 @@ public final class TestButtonLabel extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarActions extends u4.j_2 implements t4.q_2 {
+public final class TopBarActions extends u4.j_2 implements Function3 {
     public final f0.m1_2<Boolean> $isVisible$delegate;
     public final AddProxyViewModel $model;
     public final int $proxyId;
@@ -17,7 +18,7 @@ public final class TopBarActions extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.p1_2 rowScope = (t.p1_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -50,6 +50,7 @@ import i4.k_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -447,13 +448,13 @@ public final class OnboardingScreenKt {
                     return k_2.a;
                 }
             }
-            final class ButtonLabel extends u4.j_2 implements t4.q_2 {
+            final class ButtonLabel extends u4.j_2 implements Function3 {
                 public ButtonLabel() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     p1_2 buttonScope = (p1_2) obj;
                     i_2 innerComposer = (i_2) obj2;
                     int flags = ((Number) obj3).intValue();

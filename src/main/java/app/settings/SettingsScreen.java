@@ -30,6 +30,7 @@ import t.t1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry points for the settings screen. Each method takes a changed bitmask in which every
@@ -225,13 +226,13 @@ public final class SettingsScreen {
             t4.a_2 resultCallback = resultAction;
             // Lays out the general section (UDP, DNS), the feature section (feature, reset) and
             // the about section, then the result button.
-            final class ScreenContent extends u4.j_2 implements t4.q_2 {
+            final class ScreenContent extends u4.j_2 implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
 
-                @Override // t4.q_2
-                public final Object Z(Object paddingObject, Object composerObject, Object changedObject) {
+                @Override // kotlin.jvm.functions.Function3
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                     g1_2 padding = (g1_2) paddingObject;
                     f0.i_2 innerComposer = (f0.i_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();

@@ -6,12 +6,13 @@ import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header text in Chinese: "Checked apps connect to the network directly, not forwarded through the
  * VPN."
  */
-public final class VpnHintContent extends u4.j_2 implements t4.q_2 {
+public final class VpnHintContent extends u4.j_2 implements Function3 {
     public static final VpnHintContent INSTANCE;
 
     static {
@@ -23,7 +24,7 @@ public final class VpnHintContent extends u4.j_2 implements t4.q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -43,6 +43,7 @@ import i1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 
@@ -605,13 +606,13 @@ public final class LoginScreenKt {
                 }
             }
             // Shows a progress indicator while loading, otherwise the button label.
-            final class LoginButtonContent extends u4.j_2 implements t4.q_2 {
+            final class LoginButtonContent extends u4.j_2 implements Function3 {
                 public LoginButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p1_2 rowScope = (p1_2) scopeArg;
                     i_2 contentComposer = (i_2) composerArg;
                     int flags = ((Number) changedArg).intValue();

@@ -38,8 +38,6 @@ import t.n1_2;
 import t.s_2;
 import t.t1_2;
 
-import t4.q_2;
-
 import u4.j_2;
 
 import v0.u_2;
@@ -48,12 +46,13 @@ import state.UpdateState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body of the update dialog. It draws one of three states (available, downloading, failed) in
  * a padded column, and any other state leaves the column empty.
  */
-public final class UpdateDialogContent extends j_2 implements q_2 {
+public final class UpdateDialogContent extends j_2 implements Function3 {
     public final UpdateState $updateState;
     public final t4.a_2<k_2> $onDismiss;
     /**
@@ -72,7 +71,7 @@ public final class UpdateDialogContent extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s_2 card = (s_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
